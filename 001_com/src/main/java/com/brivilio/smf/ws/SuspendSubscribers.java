@@ -1,0 +1,60 @@
+package com.brivilio.smf.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="in0" type="{http://ws.smf.brivilio.com}ArrayOfString"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "in0"
+})
+@XmlRootElement(name = "suspendSubscribers")
+public class SuspendSubscribers {
+
+    // Required and nillable: in0 is always written, and null goes out as an xsi:nil element, so a
+    // nil list must be handled apart from an empty one.
+    @XmlElement(required = true, nillable = true)
+    protected ArrayOfString in0;
+
+    /**
+     * Gets the value of the in0 property.
+     *
+     * @return possible object is
+     * {@link ArrayOfString }
+     */
+    public ArrayOfString getIn0() {
+        // May return null when the request held a nil element.
+        return in0;
+    }
+
+    /**
+     * Sets the value of the in0 property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfString }
+     */
+    public void setIn0(ArrayOfString value) {
+        // Null is allowed and is sent as a nil in0 element.
+        this.in0 = value;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.brivilio.sp.cli.completers;
+
+import com.brivilio.sp.common.attacks.DeltaType;
+import com.brivilio.sp.common.attacks.ThresholdLimitType;
+
+import org.jline.reader.Completer;
+import org.jline.reader.impl.completer.ArgumentCompleter;
+import org.jline.reader.impl.completer.EnumCompleter;
+import org.jline.reader.impl.completer.NullCompleter;
+import org.jline.reader.impl.completer.StringsCompleter;
+
+/**
+ * Completes the command, then a DeltaType constant, then a ThresholdLimitType constant, and
+ * nothing after that.
+ */
+public class DynamicThresholdCompleter implements CmdParamCompleterBuilder {
+
+    @Override
+    public Completer build(String commandName) {
+        return new ArgumentCompleter(new StringsCompleter(commandName),
+                new EnumCompleter(DeltaType.class),
+                new EnumCompleter(ThresholdLimitType.class),
+                new NullCompleter());
+    }
+
+}

@@ -1,0 +1,180 @@
+package com.brivilio.sp.common.db.jooq.fgen.tables;
+
+import com.brivilio.sp.common.db.jooq.fgen.Fgen;
+import com.brivilio.sp.common.db.jooq.fgen.Indexes;
+import com.brivilio.sp.common.db.jooq.fgen.Keys;
+import com.brivilio.sp.common.db.jooq.fgen.tables.records.TypesRecord;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Field;
+import org.jooq.Identity;
+import org.jooq.Index;
+import org.jooq.Name;
+import org.jooq.Schema;
+import org.jooq.Table;
+import org.jooq.TableField;
+import org.jooq.UniqueKey;
+import org.jooq.impl.DSL;
+import org.jooq.impl.SQLDataType;
+import org.jooq.impl.TableImpl;
+
+/**
+ * Filter types
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class Types extends TableImpl<TypesRecord> {
+
+    // Changing this value makes previously serialized table references incompatible.
+    private static final long serialVersionUID = 1126163430;
+
+    /**
+     * The reference instance of <code>fgen.types</code>
+     */
+    public static final Types TYPES = new Types();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<TypesRecord> getRecordType() {
+        // Filter type table: type_id is the sequence-filled primary key, name is required and
+        // unique, description is optional but unique when present, and process defaults to false.
+        return TypesRecord.class;
+    }
+
+    /**
+     * The column <code>fgen.types.type_id</code>. Filter type id
+     */
+    public final TableField<TypesRecord, Integer> TYPE_ID = createField("type_id", org.jooq.impl.SQLDataType.INTEGER.nullable(false).defaultValue(org.jooq.impl.DSL.field("nextval('fgen.types_type_id_seq'::regclass)", org.jooq.impl.SQLDataType.INTEGER)), this, "Filter type id");
+
+    /**
+     * The column <code>fgen.types.name</code>. Filter type name
+     */
+    public final TableField<TypesRecord, String> NAME = createField("name", org.jooq.impl.SQLDataType.CLOB.nullable(false), this, "Filter type name");
+
+    /**
+     * The column <code>fgen.types.description</code>. Filter type description
+     */
+    public final TableField<TypesRecord, String> DESCRIPTION = createField("description", org.jooq.impl.SQLDataType.CLOB, this, "Filter type description");
+
+    /**
+     * The column <code>fgen.types.process</code>. Try to reduce number of hosts before passing to the filter?
+     */
+    public final TableField<TypesRecord, Boolean> PROCESS = createField("process", org.jooq.impl.SQLDataType.BOOLEAN.nullable(false).defaultValue(org.jooq.impl.DSL.field("false", org.jooq.impl.SQLDataType.BOOLEAN)), this, "Try to reduce number of hosts before passing to the filter?");
+
+    /**
+     * Create a <code>fgen.types</code> table reference
+     */
+    public Types() {
+        // The null aliased table marks this as the base fgen.types table.
+        this(DSL.name("types"), null);
+    }
+
+    /**
+     * Create an aliased <code>fgen.types</code> table reference
+     */
+    public Types(String alias) {
+        // Aliases keep a reference to TYPES so that queries render types AS alias.
+        this(DSL.name(alias), TYPES);
+    }
+
+    /**
+     * Create an aliased <code>fgen.types</code> table reference
+     */
+    public Types(Name alias) {
+        this(alias, TYPES);
+    }
+
+    // Parameters stay null because types is a plain table, not a table-valued function.
+    private Types(Name alias, Table<TypesRecord> aliased) {
+        this(alias, aliased, null);
+    }
+
+    private Types(Name alias, Table<TypesRecord> aliased, Field<?>[] parameters) {
+        // The null schema argument is offset by getSchema returning fgen.
+        super(alias, null, aliased, parameters, "Filter types");
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Schema getSchema() {
+        // Returning fgen here makes rendered SQL qualify the table as fgen.types.
+        return Fgen.FGEN;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public List<Index> getIndexes() {
+        // One index per unique constraint: description, name and the primary key.
+        return Arrays.<Index>asList(Indexes.TYPES_DESCRIPTION_KEY, Indexes.TYPES_NAME_KEY, Indexes.TYPES_PKEY);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Identity<TypesRecord, Integer> getIdentity() {
+        // The identity tells jOOQ that inserts may omit type_id, since the column default draws
+        // the next value from fgen.types_type_id_seq.
+        return Keys.IDENTITY_TYPES;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public UniqueKey<TypesRecord> getPrimaryKey() {
+        // Updatable TypesRecord instances use this key to build the WHERE clause for update and
+        // delete.
+        return Keys.TYPES_PKEY;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public List<UniqueKey<TypesRecord>> getKeys() {
+        // The primary key comes first, followed by the unique name and description keys.
+        return Arrays.<UniqueKey<TypesRecord>>asList(Keys.TYPES_PKEY, Keys.TYPES_NAME_KEY, Keys.TYPES_DESCRIPTION_KEY);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Types as(String alias) {
+        return new Types(DSL.name(alias), this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Types as(Name alias) {
+        return new Types(alias, this);
+    }
+
+    /**
+     * Rename this table
+     */
+    @Override
+    public Types rename(String name) {
+        // rename yields a new base table named after the argument, without an alias link to this
+        // one.
+        return new Types(DSL.name(name), null);
+    }
+
+    /**
+     * Rename this table
+     */
+    @Override
+    public Types rename(Name name) {
+        return new Types(name, null);
+    }
+}

@@ -1,0 +1,298 @@
+package com.brivilio.sp.common.db.jooq.flood.tables.records;
+
+import com.brivilio.sp.common.db.jooq.flood.tables.Graphs;
+
+import java.time.OffsetDateTime;
+
+import org.jooq.Field;
+import org.jooq.Record6;
+import org.jooq.Row6;
+import org.jooq.impl.TableRecordImpl;
+
+/**
+ * Record for one row of flood.graphs. It has no primary key here, so rows are inserted or read,
+ * not updated by key. Columns 3 and 5 are Float arrays.
+ */
+public class GraphsRecord extends TableRecordImpl<GraphsRecord> implements Record6<Integer, OffsetDateTime, Float, Float[], Integer, Float[]> {
+
+    /**
+     * This is a fixed value. Change it only if serialized instances must stop being compatible.
+     */
+    private static final long serialVersionUID = -1767418890;
+
+    /**
+     * Setter for <code>flood.graphs.flood_id</code>.
+     */
+    public void setFloodId(Integer value) {
+        set(0, value);
+    }
+
+    /**
+     * Getter for <code>flood.graphs.flood_id</code>.
+     */
+    public Integer getFloodId() {
+        return (Integer) get(0);
+    }
+
+    /**
+     * Setter for <code>flood.graphs.at</code>.
+     */
+    public void setAt(OffsetDateTime value) {
+        set(1, value);
+    }
+
+    /**
+     * Getter for <code>flood.graphs.at</code>.
+     */
+    public OffsetDateTime getAt() {
+        return (OffsetDateTime) get(1);
+    }
+
+    /**
+     * Setter for <code>flood.graphs.resolution</code>.
+     */
+    public void setResolution(Float value) {
+        set(2, value);
+    }
+
+    /**
+     * Getter for <code>flood.graphs.resolution</code>.
+     */
+    public Float getResolution() {
+        // This may be null. Auto-unboxing it into a primitive float would throw a
+        // NullPointerException.
+        return (Float) get(2);
+    }
+
+    /**
+     * Setter for <code>flood.graphs.values</code>.
+     */
+    public void setValues(Float... value) {
+        set(3, value);
+    }
+
+    /**
+     * Getter for <code>flood.graphs.values</code>.
+     */
+    public Float[] getValues() {
+        // This returns the stored array itself, not a copy. Writing to it changes the record
+        // without marking the field as changed.
+        return (Float[]) get(3);
+    }
+
+    /**
+     * Setter for <code>flood.graphs.stat_id</code>.
+     */
+    public void setStatId(Integer value) {
+        set(4, value);
+    }
+
+    /**
+     * Getter for <code>flood.graphs.stat_id</code>.
+     */
+    public Integer getStatId() {
+        return (Integer) get(4);
+    }
+
+    /**
+     * Setter for <code>flood.graphs.predicted</code>.
+     */
+    public void setPredicted(Float... value) {
+        set(5, value);
+    }
+
+    /**
+     * Getter for <code>flood.graphs.predicted</code>.
+     */
+    public Float[] getPredicted() {
+        return (Float[]) get(5);
+    }
+
+    // -------------------------------------------------------------------------
+    // Record6 type implementation
+    // -------------------------------------------------------------------------
+
+    @Override
+    public Row6<Integer, OffsetDateTime, Float, Float[], Integer, Float[]> fieldsRow() {
+        // The raw cast is unchecked. It is correct only while the column order matches
+        // Record6<Integer, OffsetDateTime, Float, Float[], Integer, Float[]>.
+        return (Row6) super.fieldsRow();
+    }
+
+    @Override
+    public Row6<Integer, OffsetDateTime, Float, Float[], Integer, Float[]> valuesRow() {
+        return (Row6) super.valuesRow();
+    }
+
+    @Override
+    public Field<Integer> field1() {
+        return Graphs.GRAPHS.FLOOD_ID;
+    }
+
+    @Override
+    public Field<OffsetDateTime> field2() {
+        return Graphs.GRAPHS.AT;
+    }
+
+    @Override
+    public Field<Float> field3() {
+        return Graphs.GRAPHS.RESOLUTION;
+    }
+
+    @Override
+    public Field<Float[]> field4() {
+        return Graphs.GRAPHS.VALUES;
+    }
+
+    @Override
+    public Field<Integer> field5() {
+        return Graphs.GRAPHS.STAT_ID;
+    }
+
+    @Override
+    public Field<Float[]> field6() {
+        return Graphs.GRAPHS.PREDICTED;
+    }
+
+    @Override
+    public Integer component1() {
+        return getFloodId();
+    }
+
+    @Override
+    public OffsetDateTime component2() {
+        return getAt();
+    }
+
+    @Override
+    public Float component3() {
+        return getResolution();
+    }
+
+    @Override
+    public Float[] component4() {
+        return getValues();
+    }
+
+    @Override
+    public Integer component5() {
+        return getStatId();
+    }
+
+    @Override
+    public Float[] component6() {
+        return getPredicted();
+    }
+
+    @Override
+    public Integer value1() {
+        return getFloodId();
+    }
+
+    @Override
+    public OffsetDateTime value2() {
+        return getAt();
+    }
+
+    @Override
+    public Float value3() {
+        return getResolution();
+    }
+
+    @Override
+    public Float[] value4() {
+        return getValues();
+    }
+
+    @Override
+    public Integer value5() {
+        return getStatId();
+    }
+
+    @Override
+    public Float[] value6() {
+        return getPredicted();
+    }
+
+    @Override
+    public GraphsRecord value1(Integer value) {
+        setFloodId(value);
+        return this;
+    }
+
+    @Override
+    public GraphsRecord value2(OffsetDateTime value) {
+        setAt(value);
+        return this;
+    }
+
+    @Override
+    public GraphsRecord value3(Float value) {
+        setResolution(value);
+        return this;
+    }
+
+    /**
+     * Calling value4() with no arguments stores an empty array. To store a SQL null, call
+     * value4((Float[]) null).
+     */
+    @Override
+    public GraphsRecord value4(Float... value) {
+        setValues(value);
+        return this;
+    }
+
+    @Override
+    public GraphsRecord value5(Integer value) {
+        setStatId(value);
+        return this;
+    }
+
+    @Override
+    public GraphsRecord value6(Float... value) {
+        setPredicted(value);
+        return this;
+    }
+
+    /**
+     * The arrays are stored as given, without copying. Callers should not change them after
+     * passing them in.
+     */
+    @Override
+    public GraphsRecord values(Integer value1, OffsetDateTime value2, Float value3, Float[] value4, Integer value5, Float[] value6) {
+        value1(value1);
+        value2(value2);
+        value3(value3);
+        value4(value4);
+        value5(value5);
+        value6(value6);
+        return this;
+    }
+
+    // -------------------------------------------------------------------------
+    // Constructors
+    // -------------------------------------------------------------------------
+
+    /**
+     * Create a detached GraphsRecord
+     */
+    public GraphsRecord() {
+        super(Graphs.GRAPHS);
+    }
+
+    /**
+     * Create a detached, initialised GraphsRecord
+     */
+    public GraphsRecord(Integer floodId, OffsetDateTime at, Float resolution, Float[] values, Integer statId, Float[] predicted) {
+        // Indexes 0 to 5 follow the table's column order. Reordering the columns in the schema
+        // means changing every index in this class.
+        super(Graphs.GRAPHS);
+
+        set(0, floodId);
+        set(1, at);
+        set(2, resolution);
+        set(3, values);
+        set(4, statId);
+        set(5, predicted);
+    }
+}

@@ -1,0 +1,127 @@
+package com.brivilio.sp.common.events.parsers;
+
+import com.brivilio.sp.common.catalogs.events.CleanCatalogEvent;
+import com.brivilio.sp.common.catalogs.events.DumpSensorSimHbadStatsEvent;
+import com.brivilio.sp.common.catalogs.events.DumpSensorSimNbadStatsEvent;
+import com.brivilio.sp.common.catalogs.events.LoadCatalogEvent;
+import com.brivilio.sp.common.catalogs.events.RemoveAllSensorSimHbadPlansEvent;
+import com.brivilio.sp.common.catalogs.events.RemoveAllSensorSimNbadPlansEvent;
+import com.brivilio.sp.common.catalogs.events.RemoveSensorSimHbadPlanEvent;
+import com.brivilio.sp.common.catalogs.events.RemoveSensorSimNbadPlanEvent;
+import com.brivilio.sp.common.catalogs.events.SensorSimHbadPlanEvent;
+import com.brivilio.sp.common.catalogs.events.SensorSimNbadPlanEvent;
+import com.brivilio.sp.common.enums.MitigationBlockType;
+import com.brivilio.sp.common.events.BlockMitigationNBADEvent;
+import com.brivilio.sp.common.events.ClearMitigationHBADEvent;
+import com.brivilio.sp.common.events.Event;
+import com.brivilio.sp.common.events.ImportanceHBADEvent;
+import com.brivilio.sp.common.events.ImportanceNBADEvent;
+import com.brivilio.sp.common.events.MoveMitigationPlanHBADEvent;
+import com.brivilio.sp.common.events.OverrideMitigationNBADEvent;
+import com.brivilio.sp.common.events.ReloadConfigurationEvent;
+import com.brivilio.sp.common.events.RouteRemoteTriggerEvent;
+import com.brivilio.sp.common.events.UnBlockMitigationNBADEvent;
+import com.brivilio.sp.common.events.WithdrawAllRemoteTriggerEvent;
+import com.brivilio.sp.common.events.WithdrawRemoteTriggerEvent;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
+
+/**
+ * Converts events to and from JSON through one Gson instance whose polymorphic adapter knows every
+ * Event subtype listed below.
+ */
+public class JsonEventParser implements EventParser {
+	private Gson gson;
+	
+	public JsonEventParser() {
+		// Only registered subtypes can be read or written as Event. By default the adapter records
+		// the concrete class in a "type" field named after the class's simple name, so renaming a
+		// subclass changes its JSON.
+		RuntimeTypeAdapterFactory<Event> rta = RuntimeTypeAdapterFactory.of(Event.class)
+				.registerSubtype(ReloadConfigurationEvent.class)
+				.registerSubtype(ImportanceNBADEvent.class)
+				.registerSubtype(ImportanceHBADEvent.class)
+				.registerSubtype(LoadCatalogEvent.class)
+				.registerSubtype(CleanCatalogEvent.class)
+				.registerSubtype(RouteRemoteTriggerEvent.class)
+				.registerSubtype(WithdrawRemoteTriggerEvent.class)
+				.registerSubtype(WithdrawAllRemoteTriggerEvent.class)
+				.registerSubtype(BlockMitigationNBADEvent.class)
+				.registerSubtype(UnBlockMitigationNBADEvent.class)
+				.registerSubtype(OverrideMitigationNBADEvent.class)
+				.registerSubtype(MoveMitigationPlanHBADEvent.class)
+				.registerSubtype(ClearMitigationHBADEvent.class)
+				.registerSubtype(SensorSimNbadPlanEvent.class)
+				.registerSubtype(RemoveSensorSimNbadPlanEvent.class)
+				.registerSubtype(DumpSensorSimNbadStatsEvent.class)
+				.registerSubtype(RemoveAllSensorSimNbadPlansEvent.class)
+				.registerSubtype(SensorSimHbadPlanEvent.class)
+				.registerSubtype(RemoveSensorSimHbadPlanEvent.class)
+				.registerSubtype(DumpSensorSimHbadStatsEvent.class)
+				.registerSubtype(RemoveAllSensorSimHbadPlansEvent.class);
+		// The factory must be registered before create(), because the built Gson is immutable.
+		gson = new GsonBuilder()
+				.registerTypeAdapterFactory(rta)
+				.create();
+	}
+	
+	@Override
+	public Event toEvent(byte[] rawData) throws EventParseException {
+		// Decodes the bytes with the platform default charset before JSON parsing.
+		return toEvent(new String(rawData));
+	}
+
+	@Override
+	public Event toEvent(String data) throws EventParseException {
+		Event event = null;
+		try {
+			// Parsing as Event.class routes through the runtime adapter, which picks the subclass
+			// from the "type" field.
+			event = gson.fromJson(data, Event.class);
+		} catch (Exception e) {
+			EventParseException.createException(e, "Cannot parse event: " + (data != null ? data : "Empty (null)"));
+		}
+		
+		return event;
+	}
+
+	@Override
+	public String fromEvent(Event event) throws EventParseException {
+		String json = null;
+		try {
+			 // Passing Event.class rather than the runtime class makes the adapter write the
+			 // "type" discriminator.
+			 json = gson.toJson(event, Event.class);
+		} catch (Exception e) {
+			EventParseException.createException(e, "Cannot build string from event: " + (event != null ? event.toString() : "Empty (null)"));
+		}
+		return json;
+	}
+
+	@Override
+	public String getContentType() {
+		// Content type reported for the strings this parser produces.
+		return "application/json";
+	}
+	
+	/**
+	 * Demonstration that round-trips a block event and parses a hand-written JSON event.
+	 */
+	public static void main(String args[]) {
+		JsonEventParser parser = new JsonEventParser();
+
+		BlockMitigationNBADEvent event = new BlockMitigationNBADEvent();
+		event.setBlockType(MitigationBlockType.BlockTarget);
+		try {
+			String str = parser.fromEvent(event);
+			System.out.println(str);
+			Event evento = parser.toEvent(str);
+			System.out.println(evento.logString());
+			System.out.println(parser.toEvent("{\"type\":\"ImportanceEvent\",\"floodId\":12,\"level\":2,\"usid\":2}").logString());
+		} catch (EventParseException e) {
+			e.printStackTrace();
+		}
+	}
+
+}

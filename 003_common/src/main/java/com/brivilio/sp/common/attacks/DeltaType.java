@@ -1,0 +1,8 @@
+package com.brivilio.sp.common.attacks;
+
+/**
+ * Kinds of delta: absolute or relative.
+ */
+public enum DeltaType {
+	absolute, relative
+}

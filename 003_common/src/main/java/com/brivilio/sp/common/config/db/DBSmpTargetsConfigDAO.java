@@ -1,0 +1,27 @@
+package com.brivilio.sp.common.config.db;
+
+import com.brivilio.sp.common.config.dao.SmpTargetsDAO;
+import com.brivilio.sp.common.config.entities.SmpTargetsConfig;
+
+import java.sql.Connection;
+
+/**
+ * Read-only DAO that hands the connection to SmpTargetsConfigDBLoader.
+ */
+public class DBSmpTargetsConfigDAO  extends DBBaseDAO implements SmpTargetsDAO {
+
+	public DBSmpTargetsConfigDAO(DBConnectionMng coonectionMng) {
+		super(coonectionMng);
+	}
+
+	@Override
+	public SmpTargetsConfig getSmpTargetsConfig() {
+		SmpTargetsConfigDBLoader smpTargetsConfigDBLoader = new SmpTargetsConfigDBLoader();		
+		Connection connection = getConnection();
+		SmpTargetsConfig smpTargetsConfig = smpTargetsConfigDBLoader.getSmpTargetsConfig(connection);
+		// Not in finally, so if the loader throws, this connection is not closed.
+		close(connection);
+		return smpTargetsConfig;
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.brivilio.sp.common.db.jooq.public_.routines;
+
+import com.brivilio.sp.common.db.jooq.public_.Public;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.SQLDataType;
+
+/**
+ * Reads a varchar value keyed by a name and subname, returned as String.
+ */
+@SuppressWarnings({"all", "unchecked", "rawtypes"})
+public class GetStrParam extends AbstractRoutine<String> {
+
+    public static final Parameter<String> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> PARAM_NAME = createParameter("param_name", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> PARAM_SUBNAME = createParameter("param_subname", SQLDataType.VARCHAR, false, false);
+    private static final long serialVersionUID = 1930736627;
+
+    // Name is added before subname, matching the positional SQL arguments.
+    public GetStrParam() {
+        super("get_str_param", Public.PUBLIC, SQLDataType.VARCHAR);
+
+        setReturnParameter(RETURN_VALUE);
+        addInParameter(PARAM_NAME);
+        addInParameter(PARAM_SUBNAME);
+    }
+
+    public void setParamName(String value) {
+        setValue(PARAM_NAME, value);
+    }
+
+    public void setParamName(Field<String> field) {
+        setField(PARAM_NAME, field);
+    }
+
+    public void setParamSubname(String value) {
+        setValue(PARAM_SUBNAME, value);
+    }
+
+    public void setParamSubname(Field<String> field) {
+        setField(PARAM_SUBNAME, field);
+    }
+}

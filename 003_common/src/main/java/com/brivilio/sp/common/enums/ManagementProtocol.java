@@ -1,0 +1,6 @@
+package com.brivilio.sp.common.enums;
+
+public enum ManagementProtocol {
+    http,
+    https
+}

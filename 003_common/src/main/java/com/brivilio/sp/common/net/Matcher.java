@@ -1,0 +1,8 @@
+package com.brivilio.sp.common.net;
+
+/**
+ * Receives each trie node visited on a lookup, in order from shallowest.
+ */
+public interface Matcher {
+    void match(SubnetNode node);
+}

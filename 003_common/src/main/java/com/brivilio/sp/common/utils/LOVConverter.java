@@ -1,0 +1,42 @@
+package com.brivilio.sp.common.utils;
+
+import com.brivilio.sp.common.enums.SPLayer;
+import com.thoughtworks.xstream.converters.Converter;
+import com.thoughtworks.xstream.converters.MarshallingContext;
+import com.thoughtworks.xstream.converters.UnmarshallingContext;
+import com.thoughtworks.xstream.io.HierarchicalStreamReader;
+import com.thoughtworks.xstream.io.HierarchicalStreamWriter;
+
+public class LOVConverter implements Converter{
+
+	@Override
+	public boolean canConvert(Class clazz) {
+		return LOV.class.isAssignableFrom(clazz);
+	}
+
+	@Override
+	public void marshal(Object obj, HierarchicalStreamWriter writer, MarshallingContext context) {
+		LOV lov =(LOV)obj;
+		// Layer is written as its number and value as two hex digits, e.g. 10 as "0a".
+		writer.addAttribute("layer", String.valueOf(lov.getLayer().getLayerNum()));
+		writer.addAttribute("offset", String.valueOf(lov.getOffset()));
+		writer.addAttribute("value",  String.format("%02x", lov.getValue()));
+
+	}
+
+	@Override
+	public Object unmarshal(HierarchicalStreamReader reader, UnmarshallingContext context) {
+		
+		String layer = reader.getAttribute("layer");
+		String offset = reader.getAttribute("offset");
+		String value = reader.getAttribute("value");
+		
+		
+		// Reads the layer with valueOf by constant name and takes the first character's byte of
+		// the value text, unlike the number and hex form marshal writes.
+		return new LOV(SPLayer.valueOf(layer),
+				Integer.parseInt(offset),
+				value.getBytes()[0]);
+	}
+
+}
