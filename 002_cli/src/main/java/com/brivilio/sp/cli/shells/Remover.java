@@ -162,7 +162,7 @@ public class Remover {
             String groupName = Validator.validateParam(params, 1);
             // Default group names are compared in lowercase, so any casing of a default name is
             // refused before the lookup.
-            Validator.validate(unremovableGroups.contains(groupName.toLowerCase()), "Unable to delete default Group " + groupName);
+            Validator.throwValidationExceptionIf(unremovableGroups.contains(groupName.toLowerCase()), "Unable to delete default Group " + groupName);
             Group groupConfig = Validator.validate(CLIManager.GroupsDAO().getGroupsConfig().getGroupByName(groupName), "Group " + groupName + " doesn't exist");
             Validator.validateGroupDependency(groupConfig);
             CLIManager.GroupsDAO().purgeGroup(groupConfig);

@@ -9,8 +9,8 @@ import java.io.IOException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.snmp4j.agent.DefaultMOQuery;
 import org.snmp4j.agent.MOGroup;
+import org.snmp4j.agent.MOQueryWithSource;
 import org.snmp4j.agent.MOServer;
 import org.snmp4j.agent.MOServerLookupEvent;
 import org.snmp4j.agent.mo.DefaultMOMutableTableModel;
@@ -47,7 +47,7 @@ public class DatColStatEntryListener implements ManagedObjectLookupListener
             if (AllotMdMib.oidAlDatColStatEntry.equals(table.getOID()))
             {
                 // Refresh the table only once per query source, not on every lookup of the same request
-                if (!DefaultMOQuery.isSameSource(event.getQuery(), lastLoggerUpdateSource))
+                if (!MOQueryWithSource.isSameSource(event.getQuery(), lastLoggerUpdateSource))
                 {
                     // Recorded before rebuilding so further lookups from the same source skip the
                     // refresh.

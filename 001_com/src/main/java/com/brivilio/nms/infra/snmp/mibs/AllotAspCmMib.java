@@ -446,13 +446,13 @@ public class AllotAspCmMib implements MOGroup {
 	 */
 	class AlAspCmUsrStatPerServiceEntryRowFactory extends DefaultMOMutableRow2PCFactory {
 		@Override
-		public synchronized MOTableRow createRow(OID index, Variable[] values) throws UnsupportedOperationException {
+		public synchronized DefaultMOMutableRow2PC createRow(OID index, Variable[] values) throws UnsupportedOperationException {
 			AlAspCmUsrStatPerServiceEntryRow row = new AlAspCmUsrStatPerServiceEntryRow(index, values);
 			return row;
 		}
 
 		@Override
-		public synchronized void freeRow(MOTableRow row) {
+		public synchronized void freeRow(DefaultMOMutableRow2PC row) {
 		}
 	}
 
@@ -500,13 +500,13 @@ public class AllotAspCmMib implements MOGroup {
 	 */
 	class AlAspCmUsrStatPerPolicyEntryRowFactory extends DefaultMOMutableRow2PCFactory {
 		@Override
-		public synchronized MOTableRow createRow(OID index, Variable[] values) throws UnsupportedOperationException {
+		public synchronized DefaultMOMutableRow2PC createRow(OID index, Variable[] values) throws UnsupportedOperationException {
 			AlAspCmUsrStatPerPolicyEntryRow row = new AlAspCmUsrStatPerPolicyEntryRow(index, values);
 			return row;
 		}
 
 		@Override
-		public synchronized void freeRow(MOTableRow row) {
+		public synchronized void freeRow(DefaultMOMutableRow2PC row) {
 		}
 	}
 

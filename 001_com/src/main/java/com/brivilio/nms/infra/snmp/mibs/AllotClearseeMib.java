@@ -252,44 +252,44 @@ public static final int idxAlCsKpiFilesIncomingCorruptedLastIntervalPercent = 9;
     // request, 0 is notApplicable, so that is what an unset scalar reports.
     alCsServerType =
         moFactory.createScalar(oidAlCsServerType,
-                               moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY),
+                               moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY),
                                new Integer32());
     alCsDeploymentType =
         moFactory.createScalar(oidAlCsDeploymentType,
-                               moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY),
+                               moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY),
                                new Integer32());
     alCsCollectionMethod =
         moFactory.createScalar(oidAlCsCollectionMethod,
-                               moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY),
+                               moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY),
                                new Integer32());
     alCsHaMode =
         moFactory.createScalar(oidAlCsHaMode,
-                               moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY),
+                               moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY),
                                new Integer32());
     alCsHaStatus =
         moFactory.createScalar(oidAlCsHaStatus,
-                               moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY),
+                               moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY),
                                new Integer32());
     alCsHaType =
         moFactory.createScalar(oidAlCsHaType,
-                               moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY),
+                               moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY),
                                new Integer32());
     alCsDbReplicationNumber =
         moFactory.createScalar(oidAlCsDbReplicationNumber,
-                               moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY),
+                               moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY),
                                new Integer32());
     alCsOperationMode =
         moFactory.createScalar(oidAlCsOperationMode,
-                               moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY),
+                               moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY),
                                new Integer32());
     alCsSyncConfigRequest =
             new AlCsSyncConfigRequest(oidAlCsSyncConfigRequest,
-                               moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY | MOAccessImpl.ACCESS_READ_WRITE));
+                               moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY | MOAccessImpl.ACCESSIBLE_FOR_READ_WRITE));
         alCsSyncConfigRequest.addMOValueValidationListener(new AlCsSyncConfigRequestValidator());
     // The error reason starts as an empty OctetString until it is set.
     alCsErrorReason =
         moFactory.createScalar(oidAlCsErrorReason,
-                               moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY),
+                               moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY),
                                new OctetString());
     // no default value for column 'alCsErrorReason'
 
@@ -383,58 +383,58 @@ public static final int idxAlCsKpiFilesIncomingCorruptedLastIntervalPercent = 9;
             moFactory.createColumn(
                                  colAlCsKpiRecordType,
                                  SMIConstants.SYNTAX_OCTET_STRING,
-                                 moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY),
+                                 moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY),
                                  tcModuleSNMPv2Tc,
                                  tcDefDisplayString);
     alCsKpiEntryColumns[colAlCsKpiRecordsIncomingNum-1] =
             moFactory.createColumn(
                                  colAlCsKpiRecordsIncomingNum,
                                  SMIConstants.SYNTAX_COUNTER64,
-                                 moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY));
+                                 moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY));
     alCsKpiEntryColumns[colAlCsKpiRecordsIncomingLastIntervalNum-1] =
             moFactory.createColumn(
                                  colAlCsKpiRecordsIncomingLastIntervalNum,
                                  SMIConstants.SYNTAX_COUNTER64,
-                                 moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY));
+                                 moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY));
     alCsKpiEntryColumns[colAlCsKpiRecordsIncomingRate-1] =
             moFactory.createColumn(
                                  colAlCsKpiRecordsIncomingRate,
                                  SMIConstants.SYNTAX_COUNTER64,
-                                 moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY));
+                                 moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY));
     alCsKpiEntryColumns[colAlCsKpiRecordsIncomingLastIntervalRate-1] =
             moFactory.createColumn(
                                  colAlCsKpiRecordsIncomingLastIntervalRate,
                                  SMIConstants.SYNTAX_COUNTER64,
-                                 moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY));
+                                 moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY));
     alCsKpiEntryColumns[colAlCsKpiFilesIncomingNum-1] =
             moFactory.createColumn(
                                  colAlCsKpiFilesIncomingNum,
                                  SMIConstants.SYNTAX_COUNTER64,
-                                 moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY));
+                                 moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY));
     alCsKpiEntryColumns[colAlCsKpiFilesIncomingLastIntervalNum-1] =
             moFactory.createColumn(
                                  colAlCsKpiFilesIncomingLastIntervalNum,
                                  SMIConstants.SYNTAX_COUNTER64,
-                                 moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY));
+                                 moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY));
     alCsKpiEntryColumns[colAlCsKpiFilesIncomingCorruptedNum-1] =
             moFactory.createColumn(
                                  colAlCsKpiFilesIncomingCorruptedNum,
                                  SMIConstants.SYNTAX_COUNTER64,
-                                 moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY));
+                                 moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY));
     alCsKpiEntryColumns[colAlCsKpiFilesIncomingCorruptedLastIntervalNum-1] =
             moFactory.createColumn(
                                  colAlCsKpiFilesIncomingCorruptedLastIntervalNum,
                                  SMIConstants.SYNTAX_COUNTER64,
-                                 moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY));
+                                 moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY));
     alCsKpiEntryColumns[colAlCsKpiFilesIncomingCorruptedLastIntervalPercent-1] =
             moFactory.createColumn(
                                  colAlCsKpiFilesIncomingCorruptedLastIntervalPercent,
                                  SMIConstants.SYNTAX_COUNTER64,
-                                 moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY));
+                                 moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY));
     // The cast that follows holds only if the factory returns a mutable table model. With
     // DefaultMOFactory this is the case; another factory could cause a ClassCastException here.
     alCsKpiEntryModel = moFactory.createTableModel(oidAlCsKpiEntry, alCsKpiEntryIndex, alCsKpiEntryColumns);
-    ((MOMutableTableModel<AlCsKpiEntryRow>) alCsKpiEntryModel).setRowFactory(
+    ((MOMutableTableModel) alCsKpiEntryModel).setRowFactory(
       new AlCsKpiEntryRowFactory());
     // The table is built from the same index and column array as the model, so column positions
     // agree between the two.
@@ -1285,7 +1285,7 @@ public static final int idxAlCsKpiFilesIncomingCorruptedLastIntervalPercent = 9;
     /**
      * The values array is passed to the row as given. Its order must follow the idx constants.
      */
-    public synchronized MOTableRow createRow(OID index, 
+    public synchronized DefaultMOMutableRow2PC createRow(OID index, 
                                              Variable[] values)
         throws UnsupportedOperationException {
       AlCsKpiEntryRow row = new AlCsKpiEntryRow(index, values);
@@ -1296,7 +1296,7 @@ public static final int idxAlCsKpiFilesIncomingCorruptedLastIntervalPercent = 9;
     /**
      * Rows hold no resources of their own, so releasing one needs no action.
      */
-    public synchronized void freeRow(MOTableRow row) {
+    public synchronized void freeRow(DefaultMOMutableRow2PC row) {
       // do nothing
     }
   }

@@ -227,23 +227,23 @@ public class AllotVdoMib implements MOGroup {
       MOColumn[] alVdoKpiEntryColumns = new MOColumn[5];
        alVdoKpiEntryColumns[idxAlVdoKpiStatValue] = 
            moFactory.createColumn(colAlVdoKpiStatValue, 
-           SMIConstants.SYNTAX_COUNTER64, moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY));
+           SMIConstants.SYNTAX_COUNTER64, moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY));
       
       alVdoKpiEntryColumns[idxAlVdoKpiStatValueStatus] = 
            moFactory.createColumn(colAlVdoKpiStatValueStatus, 
-           SMIConstants.SYNTAX_INTEGER, moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY));
+           SMIConstants.SYNTAX_INTEGER, moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY));
       
       alVdoKpiEntryColumns[idxAlVdoKpiStatUnitsDisplay] = 
           moFactory.createColumn(colAlVdoKpiStatUnitsDisplay, 
-           SMIConstants.SYNTAX_OCTET_STRING, moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY), "SNMP-FRAMEWORK-MIB", "SnmpAdminString");
+           SMIConstants.SYNTAX_OCTET_STRING, moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY), "SNMP-FRAMEWORK-MIB", "SnmpAdminString");
       
       alVdoKpiEntryColumns[idxAlVdoKpiStatValueTimeStamp] = 
            moFactory.createColumn(colAlVdoKpiStatValueTimeStamp, 
-           SMIConstants.SYNTAX_TIMETICKS, moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY), "SNMPv2-TC", "TimeStamp");
+           SMIConstants.SYNTAX_TIMETICKS, moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY), "SNMPv2-TC", "TimeStamp");
       
       alVdoKpiEntryColumns[idxAlVdoKpiStatValueUpdateRate] = 
            moFactory.createColumn(colAlVdoKpiStatValueUpdateRate, 
-           SMIConstants.SYNTAX_UNSIGNED_INTEGER32, moFactory.createAccess(MOAccessImpl.ACCESS_READ_ONLY));
+           SMIConstants.SYNTAX_UNSIGNED_INTEGER32, moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_ONLY));
       
       this.alVdoKpiEntryModel = moFactory.createTableModel(oidAlVdoKpiEntry,
         alVdoKpiEntryIndex,
@@ -393,17 +393,17 @@ public class AllotVdoMib implements MOGroup {
        * The new row wraps the given values array as passed. The method is synchronized on the
        * factory instance.
        */
-      public synchronized MOTableRow createRow(OID index, Variable[] values)
+      public synchronized DefaultMOMutableRow2PC createRow(OID index, Variable[] values)
         throws UnsupportedOperationException
       {
-        MOTableRow row = new AlVdoKpiEntryRow(index, values);
+        AlVdoKpiEntryRow row = new AlVdoKpiEntryRow(index, values);
         return row;
       }
 
       /**
        * Nothing is released when a row is removed.
        */
-      public synchronized void freeRow(MOTableRow row)
+      public synchronized void freeRow(DefaultMOMutableRow2PC row)
       {
       }
     }

@@ -1,0 +1,53 @@
+package asg.cliche;
+
+import java.lang.reflect.Method;
+
+/**
+ * Names commands by splitting the camel case name into lower case words joined by dashes:
+ * rejectUser is reject-user.
+ */
+public class DashJoinedNamer
+{
+    /**
+     * When true, a name given in {@link Command#name()} is dash joined too.
+     */
+    private final boolean joinGivenNames;
+
+    public DashJoinedNamer(boolean joinGivenNames)
+    {
+        this.joinGivenNames = joinGivenNames;
+    }
+
+    public String nameCommand(Method method)
+    {
+        Command annotation = method.getAnnotation(Command.class);
+        if (annotation != null && !annotation.name().isEmpty())
+        {
+            return joinGivenNames ? dashJoin(annotation.name()) : annotation.name();
+        }
+        return dashJoin(method.getName());
+    }
+
+    private static String dashJoin(String name)
+    {
+        StringBuilder sb = new StringBuilder(name.length() + 4);
+        for (int i = 0; i < name.length(); i++)
+        {
+            char c = name.charAt(i);
+            if (Character.isUpperCase(c))
+            {
+                if (i > 0)
+                {
+                    sb.append('-');
+                }
+                sb.append(Character.toLowerCase(c));
+            }
+            else
+            {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+}

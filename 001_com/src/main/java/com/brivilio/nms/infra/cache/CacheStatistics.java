@@ -1,0 +1,60 @@
+package com.brivilio.nms.infra.cache;
+
+/**
+ * Counters of a cache at one moment.
+ */
+public class CacheStatistics
+{
+
+    private final long hitCount;
+    private final long missCount;
+    private final long loadSuccessCount;
+    private final long loadExceptionCount;
+    private final long totalLoadTime;
+    private final long evictionCount;
+
+    public CacheStatistics(long hitCount, long missCount, long loadSuccessCount,
+            long loadExceptionCount, long totalLoadTime, long evictionCount)
+    {
+        this.hitCount = hitCount;
+        this.missCount = missCount;
+        this.loadSuccessCount = loadSuccessCount;
+        this.loadExceptionCount = loadExceptionCount;
+        this.totalLoadTime = totalLoadTime;
+        this.evictionCount = evictionCount;
+    }
+
+    public long getHitCount()
+    {
+        return hitCount;
+    }
+
+    public long getMissCount()
+    {
+        return missCount;
+    }
+
+    public long getLoadSuccessCount()
+    {
+        return loadSuccessCount;
+    }
+
+    public long getLoadExceptionCount()
+    {
+        return loadExceptionCount;
+    }
+
+    /**
+     * @return nanoseconds spent loading values
+     */
+    public long getTotalLoadTime()
+    {
+        return totalLoadTime;
+    }
+
+    public long getEvictionCount()
+    {
+        return evictionCount;
+    }
+
+}

@@ -1,0 +1,2 @@
+Enabled features : <#list features as feature>${feature}<#sep>, </#list>
+${stateful!}

@@ -1,0 +1,4 @@
+Routing service agent : ${(rsAgent.name)!}
+Ips                   : <#list (rsAgent.ips.list)![] as ip>${ip}<#sep>, </#list>
+Protocol              : ${(rsAgent.protocol)!}
+Port                  : ${(rsAgent.port)!}

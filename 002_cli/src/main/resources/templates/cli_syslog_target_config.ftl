@@ -1,0 +1,3 @@
+<#list targets as target>
+<#include "cli_syslog_target.ftl">
+</#list>

@@ -1,0 +1,8 @@
+package com.brivilio.sp.common.events;
+
+public class MoveMitigationPlanHBADEvent extends MitigationHBADEvent {
+
+	public MoveMitigationPlanHBADEvent() {
+		super();
+	}
+}

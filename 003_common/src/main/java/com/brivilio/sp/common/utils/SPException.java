@@ -1,0 +1,23 @@
+package com.brivilio.sp.common.utils;
+
+/**
+ * Unchecked exception of the SP components: thrown without being declared by the simulator,
+ * the plan parsers and the configuration utilities.
+ */
+public class SPException extends RuntimeException {
+
+    public SPException(String message) {
+        super(message);
+    }
+
+    public SPException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /**
+     * Creates (does not throw) an SPException that wraps the given cause.
+     */
+    public static SPException createSPException(Throwable cause, String message) {
+        return new SPException(message, cause);
+    }
+}
