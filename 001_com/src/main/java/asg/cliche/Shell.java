@@ -327,11 +327,6 @@ public class Shell
         return path;
     }
 
-    public String getAppName()
-    {
-        return appName;
-    }
-
     public void setAppName(String appName)
     {
         this.appName = appName;

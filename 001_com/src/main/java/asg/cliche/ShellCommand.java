@@ -32,7 +32,7 @@ public class ShellCommand
         return typedName.equals(prefix + name) && takesArgCount(argCount);
     }
 
-    public boolean takesArgCount(int argCount)
+    private boolean takesArgCount(int argCount)
     {
         return method.isVarArgs() ? argCount >= getArity() - 1 : argCount == getArity();
     }

@@ -1,10 +1,13 @@
 package com.brivilio.nms.infra.security;
 
+import java.util.Base64;
+
 import org.apache.commons.codec.digest.DigestUtils;
 
 /**
- * Hashing of user passwords: the stored form is the SHA-256 digest in lower-case hex (64
- * characters), and a password is checked by comparing its hash with the stored one.
+ * Hashing of user passwords: the stored form is the SHA-256 digest in Base64 (44 characters, the
+ * form of UserConfig's default password), and a password is checked by comparing its hash with
+ * the stored one.
  */
 public class EncryptionUtils
 {
@@ -15,7 +18,7 @@ public class EncryptionUtils
 
     public static String hashSHA(String text)
     {
-        return DigestUtils.sha256Hex(text);
+        return Base64.getEncoder().encodeToString(DigestUtils.sha256(text));
     }
 
 }

@@ -158,7 +158,7 @@ public class BgpCommands extends BaseSubShell {
             params = {"name", "triggerType.name()", "community.value", "duration"})
     @ParamCompleterBuilder(BGPActionCompleterBuilder.class)
     @Command(
-            postExec = {PostCommandHandler.Action.RELOAD},
+            postExec = PostCommandHandler.Action.RELOAD,
             description = "BGP action configuration")
     public void action(@Param(name = "name", description = "action name") String name,
                        @Param(name = "type", description = "action type [HOST / SUBNET]") String type,
@@ -210,7 +210,7 @@ public class BgpCommands extends BaseSubShell {
             params = {"name", "triggerType.name()", "rateLimit", "duration"})
     @ParamCompleterBuilder(FlowSpecActionCompleterBuilder.class)
     @Command(
-            postExec = {PostCommandHandler.Action.RELOAD},
+            postExec = PostCommandHandler.Action.RELOAD,
             description = "BGP Flow-Spec action configuration")
     public void flowSpecAction(@Param(name = "name", description = "action name") String name,
                                @Param(name = "type", description = "action type [HOST / SUBNET]") String type,
@@ -251,7 +251,7 @@ public class BgpCommands extends BaseSubShell {
             subCommandsType = BgpAgentCommands.class,
             conditionOnField = "getBgpAgentConfig()??")
     @Command(
-            postExec = {PostCommandHandler.Action.RELOAD},
+            postExec = PostCommandHandler.Action.RELOAD,
             description = "agent global configuration")
     public void agentGlobalConfig() {
         new BgpAgentCommands(shell).commandLoop();
@@ -259,7 +259,7 @@ public class BgpCommands extends BaseSubShell {
 
     @ParamCompleterBuilder(BGPPeerCompleterBuilder.class)
     @Command(
-            postExec = {PostCommandHandler.Action.RELOAD},
+            postExec = PostCommandHandler.Action.RELOAD,
             description = "Modify existing peer configuration")
     public void peer(@Param(name = "name", description = "peer name") String peerName) {
         Validator.validatePeerName(peerName);
@@ -274,7 +274,7 @@ public class BgpCommands extends BaseSubShell {
             seqType = BGPConfig.class,
             params = {"getName()", "getIp()", "getAsn()"})
     @Command(
-            postExec = {PostCommandHandler.Action.RELOAD},
+            postExec = PostCommandHandler.Action.RELOAD,
             description = "Add new peer configuration")
     public void peer(@Param(name = "peer", description = "peer name") String name,
                      @Param(name = "ip", description = "Modify peer ip") InetAddress ip,
@@ -294,7 +294,7 @@ public class BgpCommands extends BaseSubShell {
             params = {"getRoutingServiceBGPAgentConfig().getName()"})
     @ParamCompleterBuilder(BgpRsAgentNameCompleterBuilder.class)
     @Command(
-            postExec = {PostCommandHandler.Action.RELOAD},
+            postExec = PostCommandHandler.Action.RELOAD,
             description = "Add / Modify routing service agent")
     public void routingServiceAgent(@Param(name = "agent", description = "routing service agent name") String agentName) {
         Validator.validateName(agentName);
@@ -314,7 +314,7 @@ public class BgpCommands extends BaseSubShell {
             params = {"getQuaggaBGPAgentConfig().getName()"})
     @ParamCompleterBuilder(BgpQuaggaAgentNameCompleterBuilder.class)
     @Command(
-            postExec = {PostCommandHandler.Action.RELOAD},
+            postExec = PostCommandHandler.Action.RELOAD,
             description = "Add / Modify quagga agent")
     public void quaggaAgent(@Param(name = "agent", description = "quagga agent name") String agentName) {
         Validator.validateName(agentName);
@@ -337,7 +337,7 @@ public class BgpCommands extends BaseSubShell {
 
     @ParamCompleterBuilder(BgpConfigRemoveCompleterBuilder.class)
     @Command(
-            postExec = {PostCommandHandler.Action.RELOAD},
+            postExec = PostCommandHandler.Action.RELOAD,
             description = "Remove attribute configuration")
     public void remove(@Param(name = "configItem", description = "configuration to remove: [community, rsAgent, quaggaAgent, flowSpecAction, action, peer]")
                        BgpConfigRemoveConfigType bgpConfigToRemove,

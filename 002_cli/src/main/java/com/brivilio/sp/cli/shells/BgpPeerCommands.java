@@ -113,7 +113,7 @@ public class BgpPeerCommands extends BaseSubShell {
 
     @ParamCompleterBuilder(BgpPasswordRemoveCompleterBuilder.class)
     @Command(
-            postExec = {PostCommandHandler.Action.RELOAD},
+            postExec = PostCommandHandler.Action.RELOAD,
             description = "Remove attribute configuration")
     public void remove(@Param(name = "configItem", description = "configuration to remove: [password]")
                        BgpAgentCommands.BgpAgentConfigRemoveConfigType bgpAgentConfigToRemove) throws Exception {

@@ -176,9 +176,11 @@ public class Validator extends com.brivilio.sp.common.utils.Validator {
         validateExist(CLIManager.ClustersDAO().getClustersConfig().getClusterByName(name), "Cluster " + name + " already exists");
     }
 
+    /**
+     * Policies of different types may share a name, so only the name itself is checked here.
+     */
     public static void validateNewPolicyName(String name) {
         validateName(name);
-        throwValidationExceptionIf(PolicyMapper.getInstance().verifyIfPolicyNameExists(name), "Policy " + name + " already exists");
     }
 
     public static void validatePeerName(String name) {

@@ -25,6 +25,8 @@ import org.snmp4j.agent.ManagedObject;
 import org.snmp4j.agent.agentx.AgentX;
 import org.snmp4j.agent.agentx.AgentXPeer;
 import org.snmp4j.agent.agentx.AgentXSession;
+import org.snmp4j.agent.mo.snmp.CoexistenceInfo;
+import org.snmp4j.agent.mo.snmp.CoexistenceInfoProvider;
 import org.snmp4j.agent.security.VACM;
 import org.snmp4j.mp.MPv3;
 import org.snmp4j.smi.Address;
@@ -67,6 +69,22 @@ public class AgentXSubagent {
             public OctetString getViewName(OctetString context, OctetString securityName, int securityModel,
                                            int securityLevel, int viewType) {
                 return new OctetString("all");
+            }
+        });
+        // each community reads the default (empty) context
+        this.commandProcessor.setCoexistenceProvider(new CoexistenceInfoProvider() {
+            public CoexistenceInfo[] getCoexistenceInfo(OctetString community) {
+                return new CoexistenceInfo[]{
+                        new CoexistenceInfo(community, commandProcessor.getContextEngineID(), new OctetString())};
+            }
+
+            public OctetString getCommunity(OctetString securityName, OctetString contextEngineID,
+                                            OctetString contextName) {
+                return securityName;
+            }
+
+            public boolean passesFilter(Address address, CoexistenceInfo coexistenceInfo) {
+                return true;
             }
         });
     }

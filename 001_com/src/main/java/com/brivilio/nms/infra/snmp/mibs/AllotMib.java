@@ -178,10 +178,9 @@ public class AllotMib implements MOGroup {
         alDataSourceEntry = createTable(moFactory, oidAlDataSourceEntry, new MOTableSubIndex[]{
                 moFactory.createSubIndex(oidAlDataSourceType, SMIConstants.SYNTAX_INTEGER, 1, 1),
                 moFactory.createSubIndex(oidAlDataSourceId, SMIConstants.SYNTAX_INTEGER, 1, 1)}, new MOColumn[]{
-                moFactory.createColumn(3, SMIConstants.SYNTAX_OCTET_STRING, moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_CREATE), null, true, "SNMPv2-TC", "DisplayString"),
+                moFactory.createColumn(3, SMIConstants.SYNTAX_INTEGER, moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_CREATE), null, true, "SNMPv2-TC", "RowStatus"),
                 moFactory.createColumn(4, SMIConstants.SYNTAX_IPADDRESS, moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_CREATE), null, true),
-                moFactory.createColumn(5, SMIConstants.SYNTAX_INTEGER, moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_CREATE), null, true),
-                moFactory.createColumn(6, SMIConstants.SYNTAX_INTEGER, moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_CREATE), null, true, "SNMPv2-TC", "RowStatus")});
+                moFactory.createColumn(5, SMIConstants.SYNTAX_INTEGER, moFactory.createAccess(MOAccessImpl.ACCESSIBLE_FOR_READ_CREATE), null, true)});
     }
 
     /**

@@ -29,7 +29,7 @@ public class GroupsConfig {
         private String name;
         private String description;
         @JsonProperty("isInside")
-        private boolean isInside;
+        private boolean inside;
         private boolean rawCap;
         private boolean decodeTunnel;
         @JacksonXmlElementWrapper(localName = "detectionModes") @JacksonXmlProperty(localName = "mode")
