@@ -1,5 +1,7 @@
 package com.brivilio.sp.common.rs.dto;
 
+import com.brivilio.sp.common.config.entities.Peer;
+
 import java.util.HashSet;
 import java.util.Set;
 

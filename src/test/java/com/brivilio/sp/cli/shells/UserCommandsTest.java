@@ -1,0 +1,75 @@
+package com.brivilio.sp.cli.shells;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import asg.cliche.CommandTable;
+import asg.cliche.DashJoinedNamer;
+import asg.cliche.Shell;
+import asg.cliche.util.EmptyMultiMap;
+
+import com.brivilio.sp.cli.CLIManager;
+import com.brivilio.sp.common.authentication.exception.DscAuthFatalException;
+import com.brivilio.sp.common.config.ConfigurationException;
+import com.brivilio.sp.common.config.db.DBConnectionMng;
+import com.brivilio.sp.common.enums.AuthProvider;
+
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Assumptions;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A password set by the user shell is the one that local authentication accepts, on the
+ * PostgreSQL database that cli.properties names (an empty one first gets db/schema.sql; without a
+ * reachable database the test is skipped).
+ */
+class UserCommandsTest {
+
+    private static final String USER = "u" + Long.toString(System.currentTimeMillis() % 1_000_000_000L, 36);
+
+    private static Shell parent;
+
+    @BeforeAll
+    static void connect() throws Exception {
+        CLIManager.getInstance().init(new String[] { "-r" });
+        DBConnectionMng connectionMng = CLIManager.getInstance().getConnectionMng();
+        Connection connection;
+        try {
+            connection = connectionMng.getDBConnection();
+        } catch (ConfigurationException e) {
+            Assumptions.abort("no database: " + e.getMessage());
+            return;
+        }
+        try (Statement st = connection.createStatement()) {
+            ResultSet rs = st.executeQuery("SELECT to_regclass('auth.passwd') IS NOT NULL");
+            rs.next();
+            if (!rs.getBoolean(1)) {
+                st.execute(new String(UserCommandsTest.class.getResourceAsStream("/db/schema.sql").readAllBytes(),
+                        StandardCharsets.UTF_8));
+            }
+            connection.commit();
+        } finally {
+            connectionMng.closeDBConnection(connection);
+        }
+        parent = new Shell(new Shell.Settings(null, null, new EmptyMultiMap<String, Object>(), false),
+                new CommandTable(new DashJoinedNamer(true)), Arrays.asList("dsc"));
+    }
+
+    @Test
+    void passwordSetForUserIsAcceptedAndAnotherRefused() throws Exception {
+        new UserCommands(parent, USER).password("Pa55-word");
+        AccessSecurityCommands accessSecurity = new AccessSecurityCommands(parent);
+
+        List<String> accepted = accessSecurity.testUser(AuthProvider.local, USER, "Pa55-word");
+        assertTrue(accepted.get(0).contains("authenticated successfully"), accepted.toString());
+        assertThrows(DscAuthFatalException.class,
+                () -> accessSecurity.testUser(AuthProvider.local, USER, "pa55-word"));
+    }
+}
