@@ -9,11 +9,8 @@ import com.brivilio.sp.cli.tools.db.DBCaptureMutableDAO;
 import com.brivilio.sp.cli.tools.db.DBFloodMutableDAO;
 import com.brivilio.sp.common.attacks.MainSignal;
 import com.brivilio.sp.common.attacks.StaticThresholdAttackType;
-import com.brivilio.sp.common.config.ConfigurationException;
 import com.brivilio.sp.common.config.db.DBAuthDAO;
 import com.brivilio.sp.common.config.db.DBConnectionMng;
-import com.brivilio.sp.common.config.db.DBParams;
-import com.brivilio.sp.common.config.db.DBParamsConnectionMng;
 import com.brivilio.sp.common.config.db.DBParamsDAO;
 import com.brivilio.sp.common.config.entities.ActionType;
 import com.brivilio.sp.common.config.entities.AuditProfile;
@@ -28,13 +25,10 @@ import com.brivilio.sp.common.enums.MitigationPlanFeature;
 import com.brivilio.sp.common.enums.PolicyType;
 
 import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -52,25 +46,7 @@ class CLIDBConfigDAOFactoryTest {
 
     @BeforeAll
     static void connect() throws Exception {
-        connectionMng = new DBParamsConnectionMng(new DBParams(new CLIConfigLoader().loadCLIConfig().getParams()));
-        Connection connection;
-        try {
-            connection = connectionMng.getDBConnection();
-        } catch (ConfigurationException e) {
-            Assumptions.abort("no database: " + e.getMessage());
-            return;
-        }
-        try (Statement st = connection.createStatement()) {
-            ResultSet rs = st.executeQuery("SELECT to_regclass('auth.passwd') IS NOT NULL");
-            rs.next();
-            if (!rs.getBoolean(1)) {
-                st.execute(new String(CLIDBConfigDAOFactoryTest.class.getResourceAsStream("/db/schema.sql").readAllBytes(),
-                        StandardCharsets.UTF_8));
-            }
-            connection.commit();
-        } finally {
-            connectionMng.closeDBConnection(connection);
-        }
+        connectionMng = TestSupport.database();
         factory = new CLIDBConfigDAOFactory(connectionMng);
     }
 

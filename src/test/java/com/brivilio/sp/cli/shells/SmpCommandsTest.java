@@ -6,31 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import asg.cliche.CommandTable;
 import asg.cliche.DashJoinedNamer;
-import asg.cliche.Input;
-import asg.cliche.Output;
-import asg.cliche.OutputConversionEngine;
 import asg.cliche.Shell;
 import asg.cliche.util.EmptyMultiMap;
 
-import com.brivilio.sp.cli.CLIConfigLoader;
 import com.brivilio.sp.cli.CLIManager;
-import com.brivilio.sp.common.config.ConfigurationException;
-import com.brivilio.sp.common.config.db.DBConnectionMng;
-import com.brivilio.sp.common.config.db.DBParams;
-import com.brivilio.sp.common.config.db.DBParamsConnectionMng;
+import com.brivilio.sp.cli.TestSupport;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedList;
-import java.util.List;
 
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
 
 import stubs.smf.SmfAdminStandIn;
@@ -43,59 +28,9 @@ import stubs.smf.SmfAdminStandIn;
  */
 class SmpCommandsTest {
 
-    private static final String RUN = Long.toString(System.currentTimeMillis() % 1_000_000_000L, 36);
-
-    /** Scripted input and recorded output of the shells under test. */
-    private static class ScriptedIO implements Input, Output {
-        final LinkedList<String> lines = new LinkedList<>();
-        final List<String> printed = new ArrayList<>();
-
-        @Override
-        public String readCommand(List<String> path) {
-            return lines.poll();
-        }
-
-        @Override
-        public void output(Object obj, OutputConversionEngine converEngine) {
-            printed.add(String.valueOf(converEngine.convertOutput(obj)));
-        }
-
-        @Override
-        public void outputException(Throwable e) {
-            printed.add("error: " + e.getMessage());
-        }
-
-        @Override
-        public void outputHeader(String str) {
-            printed.add(str);
-        }
-    }
-
-    private static void loadSchemaOrSkip() throws Exception {
-        DBConnectionMng connectionMng = new DBParamsConnectionMng(new DBParams(new CLIConfigLoader().loadCLIConfig().getParams()));
-        Connection connection;
-        try {
-            connection = connectionMng.getDBConnection();
-        } catch (ConfigurationException e) {
-            Assumptions.abort("no database: " + e.getMessage());
-            return;
-        }
-        try (Statement st = connection.createStatement()) {
-            ResultSet rs = st.executeQuery("SELECT to_regclass('auth.passwd') IS NOT NULL");
-            rs.next();
-            if (!rs.getBoolean(1)) {
-                st.execute(new String(SmpCommandsTest.class.getResourceAsStream("/db/schema.sql").readAllBytes(),
-                        StandardCharsets.UTF_8));
-            }
-            connection.commit();
-        } finally {
-            connectionMng.closeDBConnection(connection);
-        }
-    }
-
     @Test
     void quarantinesSubscriberByIpUnderPlanAndReleasesIt() throws Exception {
-        loadSchemaOrSkip();
+        TestSupport.database();
         CLIManager.getInstance().init(new String[] {"-r"});
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -104,10 +39,10 @@ class SmpCommandsTest {
         SmfAdminStandIn smf = new SmfAdminStandIn();
         smf.putSubscriber("192.0.2.10", "sub-10");
         smf.start(port);
-        String target = "t" + RUN;
-        String plan = "p" + RUN;
+        String target = "t" + TestSupport.RUN;
+        String plan = "p" + TestSupport.RUN;
         try {
-            ScriptedIO io = new ScriptedIO();
+            TestSupport.ScriptedIO io = new TestSupport.ScriptedIO();
             Shell root = new Shell(new Shell.Settings(io, io, new EmptyMultiMap<String, Object>(), false),
                     new CommandTable(new DashJoinedNamer(true)), Arrays.asList("dsc"));
             SmpCommands smp = new SmpCommands(root);

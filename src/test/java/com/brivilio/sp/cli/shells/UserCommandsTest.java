@@ -9,19 +9,13 @@ import asg.cliche.Shell;
 import asg.cliche.util.EmptyMultiMap;
 
 import com.brivilio.sp.cli.CLIManager;
+import com.brivilio.sp.cli.TestSupport;
 import com.brivilio.sp.common.authentication.exception.DscAuthFatalException;
-import com.brivilio.sp.common.config.ConfigurationException;
-import com.brivilio.sp.common.config.db.DBConnectionMng;
 import com.brivilio.sp.common.enums.AuthProvider;
 
-import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -39,25 +33,7 @@ class UserCommandsTest {
     @BeforeAll
     static void connect() throws Exception {
         CLIManager.getInstance().init(new String[] { "-r" });
-        DBConnectionMng connectionMng = CLIManager.getInstance().getConnectionMng();
-        Connection connection;
-        try {
-            connection = connectionMng.getDBConnection();
-        } catch (ConfigurationException e) {
-            Assumptions.abort("no database: " + e.getMessage());
-            return;
-        }
-        try (Statement st = connection.createStatement()) {
-            ResultSet rs = st.executeQuery("SELECT to_regclass('auth.passwd') IS NOT NULL");
-            rs.next();
-            if (!rs.getBoolean(1)) {
-                st.execute(new String(UserCommandsTest.class.getResourceAsStream("/db/schema.sql").readAllBytes(),
-                        StandardCharsets.UTF_8));
-            }
-            connection.commit();
-        } finally {
-            connectionMng.closeDBConnection(connection);
-        }
+        TestSupport.database();
         parent = new Shell(new Shell.Settings(null, null, new EmptyMultiMap<String, Object>(), false),
                 new CommandTable(new DashJoinedNamer(true)), Arrays.asList("dsc"));
     }

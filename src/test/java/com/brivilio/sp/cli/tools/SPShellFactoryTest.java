@@ -5,23 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import asg.cliche.CommandTable;
 import asg.cliche.DashJoinedNamer;
-import asg.cliche.Input;
-import asg.cliche.Output;
-import asg.cliche.OutputConversionEngine;
 import asg.cliche.Shell;
 import asg.cliche.util.EmptyMultiMap;
 
 import com.brivilio.sp.cli.CLIManager;
+import com.brivilio.sp.cli.TestSupport;
 import com.brivilio.sp.cli.CliConstants;
 import com.brivilio.sp.cli.shells.SimulatorNbadPlanCommands;
 import com.brivilio.sp.common.SPConstants;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedList;
-import java.util.List;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.Test;
@@ -34,37 +29,9 @@ public class SPShellFactoryTest {
 
     private static final String CLUSTER = "shell-factory-test";
 
-    /** Scripted input and recorded output of the shells under test. */
-    private static class ScriptedIO implements Input, Output {
-        final LinkedList<String> lines = new LinkedList<>();
-        final List<String> printed = new ArrayList<>();
-        final List<List<String>> paths = new ArrayList<>();
-
-        @Override
-        public String readCommand(List<String> path) {
-            paths.add(new ArrayList<>(path));
-            return lines.poll();
-        }
-
-        @Override
-        public void output(Object obj, OutputConversionEngine converEngine) {
-            printed.add(String.valueOf(converEngine.convertOutput(obj)));
-        }
-
-        @Override
-        public void outputException(Throwable e) {
-            printed.add("error: " + e.getMessage());
-        }
-
-        @Override
-        public void outputHeader(String str) {
-            printed.add(str);
-        }
-    }
-
     @Test
     public void subshellRunsCommandsUntilExit() throws Exception {
-        ScriptedIO io = new ScriptedIO();
+        TestSupport.ScriptedIO io = new TestSupport.ScriptedIO();
         Shell root = new Shell(new Shell.Settings(io, io, new EmptyMultiMap<String, Object>(), false),
                 new CommandTable(new DashJoinedNamer(true)), Arrays.asList("dsc"));
 
