@@ -9,14 +9,18 @@ import com.brivilio.sp.common.config.db.DBConnectionMng;
 import com.brivilio.sp.common.config.db.DBParams;
 import com.brivilio.sp.common.config.db.DBParamsConnectionMng;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Assumptions;
 
 /**
@@ -84,5 +88,30 @@ public final class TestSupport {
             connectionMng.closeDBConnection(connection);
         }
         return connectionMng;
+    }
+
+    /**
+     * Runs dsc as its users do, CliMain in a JVM of its own with ALLOT_HOME at the given folder,
+     * types the input at it and returns what it printed until it left its loop.
+     */
+    public static String runDsc(File allotHome, String input, String... jvmOptions) throws Exception {
+        new File(allotHome, "bin").mkdirs();
+        List<String> command = new ArrayList<>();
+        command.add(System.getProperty("java.home") + "/bin/java");
+        command.add("-cp");
+        command.add(System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")));
+        if (System.getProperty("dbPort") != null) {
+            command.add("-DdbPort=" + System.getProperty("dbPort"));
+        }
+        command.addAll(List.of(jvmOptions));
+        command.add(CliMain.class.getName());
+        ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
+        builder.environment().put("ALLOT_HOME", allotHome.getPath());
+        Process dsc = builder.start();
+        dsc.getOutputStream().write(input.getBytes(StandardCharsets.UTF_8));
+        dsc.getOutputStream().close();
+        Assertions.assertTrue(dsc.waitFor(120, TimeUnit.SECONDS), "dsc did not leave its loop");
+        Files.deleteIfExists(new File(allotHome, "bin/clilock").toPath());
+        return new String(dsc.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }
