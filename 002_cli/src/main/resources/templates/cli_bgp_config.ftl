@@ -13,6 +13,9 @@ Routing service agent : ${(bgpConfig.routingServiceBGPAgentConfig.name)!} ips <#
 Quagga agent : ${(bgpConfig.quaggaBGPAgentConfig.name)!} ips <#list (bgpConfig.quaggaBGPAgentConfig.ips.list)![] as ip>${ip}<#sep>, </#list>
 </#if>
 </#if>
-<#list (actions.bgpActionProfiles)![] as profile>
+<#list (bgpActionConfig.bgpActionProfiles)![] as profile>
 Action ${(profile.name)!} type ${(profile.triggerType)!} community ${(profile.community.value)!} duration ${(profile.duration)!} sec
+</#list>
+<#list (bgpFlowSpecActionConfig.flowSpecActionProfiles)![] as profile>
+Flow-spec action ${(profile.name)!} type ${(profile.triggerType)!} rate-limit ${(profile.rateLimit)!} duration ${(profile.duration)!} sec
 </#list>

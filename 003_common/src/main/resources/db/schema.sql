@@ -1218,14 +1218,14 @@ alter table flood.mtg_graphs_real add constraint mtg_graphs_real__mtg_graphs_rea
 alter table flood.mtg_live add constraint mtg_live__mtg_live_sg_id_fkey foreign key (sg_id) references notify.complete_targets (target_id);
 alter table flood.mtg_live_log_past add constraint mtg_live_log_past__mtg_live_log_past_sg_id_fkey foreign key (sg_id) references notify.targets (target_id);
 alter table flood.mtg_map add constraint mtg_map__mtg_map_host_id_fkey foreign key (host_id) references public.hosts (host_id);
-alter table flood.mtg_map add constraint mtg_map__mtg_map_sg_id_fkey foreign key (sg_id) references notify.complete_targets (target_id);
+alter table flood.mtg_map add constraint mtg_map__mtg_map_sg_id_fkey foreign key (sg_id) references notify.complete_targets (target_id) on delete cascade;
 alter table flood.mtg_reqs add constraint mtg_reqs__mtg_reqs_flood_id_fkey foreign key (flood_id) references flood.registry (flood_id);
 alter table flood.mtg_reqs add constraint mtg_reqs__mtg_reqs_filter_id_fkey foreign key (filter_id) references notify.filters (filter_id);
 alter table flood.mtg_reqs add constraint mtg_reqs__mtg_reqs_uid_fkey foreign key (uid) references auth.passwd (uid);
 alter table flood.mtg_reqs_log_past add constraint mtg_reqs_log_past__mtg_reqs_log_past_flood_id_fkey foreign key (flood_id) references flood.registry (flood_id);
 alter table flood.mtg_reqs_log_past add constraint mtg_reqs_log_past__mtg_reqs_log_past_filter_id_fkey foreign key (filter_id) references notify.filters (filter_id);
 alter table flood.mtg_reqs_log_past add constraint mtg_reqs_log_past__mtg_reqs_log_past_uid_fkey foreign key (uid) references auth.passwd (uid);
-alter table flood.mtg_sg_state add constraint mtg_sg_state__mtg_sg_state_sg_id_fkey foreign key (sg_id) references notify.complete_targets (target_id);
+alter table flood.mtg_sg_state add constraint mtg_sg_state__mtg_sg_state_sg_id_fkey foreign key (sg_id) references notify.complete_targets (target_id) on delete cascade;
 alter table flood.pattern_entropy add constraint pattern_entropy__pattern_entropy_flood_id_fkey foreign key (flood_id) references flood.registry (flood_id);
 alter table flood.registry add constraint registry__registry_type_id_fkey foreign key (type_id) references flood.types (type_id);
 alter table flood.registry add constraint registry__registry_subsystem_id_fkey foreign key (subsystem_id) references public.subsystems (subsystem_id);
@@ -1247,7 +1247,7 @@ alter table flood.thresholds add constraint thresholds__thresholds_host_id_fkey 
 alter table flood.thresholds add constraint thresholds__thresholds_stat_id_fkey foreign key (stat_id) references public.statistics (stat_id);
 alter table flood.top_hosts_dst add constraint top_hosts_dst__top_hosts_dst_flood_id_fkey foreign key (flood_id) references flood.registry (flood_id);
 alter table flood.top_hosts_src add constraint top_hosts_src__top_hosts_src_flood_id_fkey foreign key (flood_id) references flood.registry (flood_id);
-alter table notify.complete_targets add constraint complete_targets__complete_targets_target_id_fkey foreign key (target_id) references notify.targets (target_id);
+alter table notify.complete_targets add constraint complete_targets__complete_targets_target_id_fkey foreign key (target_id) references notify.targets (target_id) on delete cascade;
 alter table notify.data_type_operators add constraint data_type_operators__data_type_operators_data_type_id_fkey foreign key (data_type_id) references notify.data_types (data_type_id);
 alter table notify.data_type_operators add constraint data_type_operators__data_type_operators_operator_id_fkey foreign key (operator_id) references notify.operators (operator_id);
 alter table notify.fields add constraint fields__fields_type_id_fkey foreign key (type_id) references notify.types (type_id);
@@ -1300,7 +1300,7 @@ alter table report.mail add constraint mail__mail_report_id_fkey foreign key (re
 alter table report.mail add constraint mail__mail_mail_id_fkey foreign key (mail_id) references notify.complete_targets (target_id);
 alter table report.views add constraint views__views_report_id_fkey foreign key (report_id) references report.list (report_id);
 alter table smp.map add constraint map__map_host_id_fkey foreign key (host_id) references public.hosts (host_id);
-alter table smp.map add constraint map__map_smp_id_fkey foreign key (smp_id) references notify.targets (target_id);
+alter table smp.map add constraint map__map_smp_id_fkey foreign key (smp_id) references notify.targets (target_id) on delete cascade;
 alter table smp.mtg_live add constraint mtg_live__mtg_live_user_id_fkey foreign key (user_id) references smp.users (user_id);
 alter table smp.mtg_live add constraint mtg_live__mtg_live_smp_id_fkey foreign key (smp_id) references notify.complete_targets (target_id);
 alter table smp.mtg_live add constraint mtg_live__mtg_live_action_fkey foreign key (action) references notify.complete_targets (target_id);
@@ -1573,7 +1573,24 @@ end $$;
 create trigger update_complete_targets_tbl after insert or update or delete on notify.targets
     for each statement execute function notify.update_complete_targets_tbl();
 
--- Runs the pending ('s') purge jobs: deletes the rows of relname whose attname is among the
+-- Deletes the rows of rel that cond selects, after the rows of other tables that refer to them
+-- through a foreign key (in turn, with their own referring rows).
+create function purge.delete_rows(rel regclass, cond text) returns void language plpgsql as $$
+declare
+    fk record;
+begin
+    for fk in select c.conrelid::regclass as child,
+            (select string_agg(quote_ident(a.attname), ',' order by k.i) from unnest(c.conkey) with ordinality k(n, i)
+                join pg_attribute a on a.attrelid = c.conrelid and a.attnum = k.n) as childcols,
+            (select string_agg(quote_ident(a.attname), ',' order by k.i) from unnest(c.confkey) with ordinality k(n, i)
+                join pg_attribute a on a.attrelid = c.confrelid and a.attnum = k.n) as parentcols
+            from pg_constraint c where c.contype = 'f' and c.confrelid = rel and c.conrelid <> rel loop
+        perform purge.delete_rows(fk.child, format('(%s) in (select %s from %s where %s)', fk.childcols, fk.parentcols, rel, cond));
+    end loop;
+    execute format('delete from %s where %s', rel, cond);
+end $$;
+
+-- Runs the pending ('s') purge jobs: deletes (with purge.delete_rows) the rows of relname whose attname is among the
 -- values the job's query returns; a job ends in state 'd' (done) or 'e' (error, message in result).
 create function purge.jobs_purge() returns void language plpgsql as $$
 declare
@@ -1581,7 +1598,7 @@ declare
 begin
     for job in select * from purge.jobs where state = 's' order by jobid loop
         begin
-            execute format('delete from %s where %I in (%s)', job.relname, job.attname, job.query);
+            perform purge.delete_rows(job.relname::regclass, format('%I in (%s)', job.attname, job.query));
             update purge.jobs set state = 'd', pid = pg_backend_pid() where jobid = job.jobid;
         exception when others then
             update purge.jobs set state = 'e', pid = pg_backend_pid(), result = sqlerrm where jobid = job.jobid;
@@ -1597,6 +1614,17 @@ insert into notify.types (name) values ('flood'), ('quarantine'), ('pattern');
 insert into flood.alerters (name) values ('attack-type'), ('tcpdump');
 insert into public.mitigation (option) values ('ignore-encap'), ('ignore-routing'), ('context');
 insert into public.param (name, subname) values ('Id', 'mitigation_stateful_global');
+-- The single mail server row that the mail shell edits (DBMailServerDAO).
+insert into public.smtp (host_ip) values ('127.0.0.1');
+-- The statistics a threshold watches, named unit_direction_signal (DBThresholdsDAO.getSignalConfig).
+insert into public.struct_types (name) values ('statistics');
+insert into public.structs (name, type_id) select 'statistics', type_id from public.struct_types where name = 'statistics';
+insert into public.statistics (struct_id, name)
+    select s.struct_id, u || '_' || d || '_' || g from public.structs s,
+        unnest(array['byt', 'pkt']) u, unnest(array['incom', 'outgo']) d,
+        unnest(array['frag', 'trunc', 'esp', 'other', 'tcp_fin', 'tcp_syn', 'tcp_rst', 'tcp_ack', 'tcp_ackdata',
+            'tcp_inval', 'udp_dns', 'udp_other', 'icmp_echoreq', 'icmp_echorep', 'icmp_unreach', 'icmp_other']) g
+    where s.name = 'statistics';
 insert into public.pattern_analysis_config (name) values
     ('asnThreashold'), ('countryThreashold'), ('captureHistoryLimit'), ('generatedPatternsLimit'),
     ('minimumPacketsToMatch'), ('noiseFilter'), ('topHostsLimit');

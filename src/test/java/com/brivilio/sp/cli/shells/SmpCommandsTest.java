@@ -15,6 +15,7 @@ import com.brivilio.sp.cli.TestSupport;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +26,7 @@ import stubs.smf.SmfAdminStandIn;
  * at the SMF admin stand-in, and releases it by id. Target and plan are made by their own shells
  * in the database that cli.properties names (an empty one first gets db/schema.sql; without a
  * reachable database the test is skipped). Names carry a per-run suffix, so it can run again.
+ * A target that creation allocated to a sensor cluster is removed with its allocations.
  */
 class SmpCommandsTest {
 
@@ -66,5 +68,21 @@ class SmpCommandsTest {
         } finally {
             smf.stop();
         }
+    }
+
+    @Test
+    void smpTargetAllocatedToClusterIsRemoved() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        String cluster = "c" + TestSupport.RUN;
+        String target = "r" + TestSupport.RUN;
+
+        ConfigureScript.run("sensor-cluster " + cluster, "exit", "smp", "smp-name " + target, "exit", "exit");
+        int targetId = CLIManager.SmpTargetDAO().getSmpTargetsConfig().getSmpTargetProfileByName(target).getId();
+        assertTrue(CLIManager.ClustersDAO().getClustersConfig().getClusterByName(cluster)
+                .getSmpConfigList().stream().anyMatch(smp -> smp.getId() == targetId));
+        TestSupport.ScriptedIO io = ConfigureScript.run("remove smp " + target, "remove sensor-cluster " + cluster);
+
+        assertEquals(List.of(target + " of smp was removed", cluster + " of sensor-cluster was removed"), io.printed);
     }
 }

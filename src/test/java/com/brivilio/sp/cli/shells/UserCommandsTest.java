@@ -1,5 +1,7 @@
 package com.brivilio.sp.cli.shells;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,17 +12,21 @@ import asg.cliche.util.EmptyMultiMap;
 
 import com.brivilio.sp.cli.CLIManager;
 import com.brivilio.sp.cli.TestSupport;
+import com.brivilio.sp.cli.tools.EnableType;
 import com.brivilio.sp.common.authentication.exception.DscAuthFatalException;
+import com.brivilio.sp.common.config.entities.UserDataPermission;
 import com.brivilio.sp.common.enums.AuthProvider;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * A password set by the user shell is the one that local authentication accepts, on the
+ * A password set by the user shell is the one that local authentication accepts, and a super
+ * user is stored with access to all data, on the
  * PostgreSQL database that cli.properties names (an empty one first gets db/schema.sql; without a
  * reachable database the test is skipped).
  */
@@ -47,5 +53,15 @@ class UserCommandsTest {
         assertTrue(accepted.get(0).contains("authenticated successfully"), accepted.toString());
         assertThrows(DscAuthFatalException.class,
                 () -> accessSecurity.testUser(AuthProvider.local, USER, "pa55-word"));
+    }
+
+    @Test
+    void superUserIsStoredWithAccessToAllDataAndRemoved() {
+        new UserCommands(parent, USER + "s").superUser(EnableType.enable);
+
+        assertEquals(Set.of(new UserDataPermission(0, 0)),
+                CLIManager.UsersConfigDAO().getUserData(USER + "s").getUserDataPermissions());
+        Remover.getInstance().remove("user", USER + "s");
+        assertNull(CLIManager.UsersConfigDAO().getUserData(USER + "s"));
     }
 }

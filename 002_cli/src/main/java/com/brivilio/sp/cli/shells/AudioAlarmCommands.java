@@ -110,7 +110,7 @@ public class AudioAlarmCommands extends BaseSubShell
     @CommandMetadata(
             cmdDataType = AudioAlarmProfile.class,
             conditionOnField = "severity?has_content",
-            params = {"severity"}
+            params = {"severity.getName()"}
     )
     @Command(description = "Set audio alarm profile severity")
     @ParamCompleterBuilder(SeverityCompleterBuilder.class)

@@ -72,6 +72,7 @@ public class QuaggaBgpAgentCommands extends BaseSubShell {
         // the object when rendering running-config.
         return builder.buildRunningConfig(new HashMap<String, Object>() {{
             put(QuaggaBGPAgentConfig.class.getSimpleName(), quaggaBGPAgentConfig);
+            put(BGPConfig.class.getSimpleName(), CLIManager.BGPDAO().getBGPConfig());
         }});
     }
 

@@ -72,6 +72,7 @@ public class RsBgpAgentCommands extends BaseSubShell {
         // running-config.
         return builder.buildRunningConfig(new HashMap<String, Object>() {{
             put(RoutingServiceBGPAgentConfig.class.getSimpleName(), routingServiceBGPAgentConfig);
+            put(BGPConfig.class.getSimpleName(), CLIManager.BGPDAO().getBGPConfig());
         }});
     }
 

@@ -160,7 +160,7 @@ public class ThresholdCommands extends BaseSubShell {
     @CommandMetadata(
             cmdDataType = ThresholdAttackType.class,
             params = {"getMainSignal().getSignal().getDirection().name()",
-                    "getMainSignal().getSignal().getDataType().name()", "getUnit().name()"},
+                    "getMainSignal().getSignal().getDataType().name()", "${enumFormat(ThresholdAttackType.getUnit().name())}"},
             dependency = {"static", "dynamic"}
     )
     @Command(

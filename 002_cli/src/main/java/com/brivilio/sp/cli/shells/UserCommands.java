@@ -137,9 +137,10 @@ public class UserCommands extends BaseSubShell implements Retrievable<UserConfig
 
         user.setSuperUser(allow.getFlag());
         if (allow.getFlag()) {
-            user.makeSuper();
             UserDataPermission suDataPerm = new UserDataPermission(ANY_VALUE, ANY_VALUE);
-            if (!user.hasDataPermissions(suDataPerm)) {
+            boolean stored = user.hasDataPermissions(suDataPerm);
+            user.makeSuper();
+            if (!stored) {
                 CLIManager.UsersConfigDAO().addUserDataPermissions(user, suDataPerm);
             }
         }

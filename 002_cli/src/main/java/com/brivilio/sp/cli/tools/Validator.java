@@ -399,6 +399,7 @@ public class Validator extends com.brivilio.sp.common.utils.Validator {
     public static void validateRsBGPAgent(RoutingServiceBGPAgentConfig config) {
         validateName(config.getName());
         throwValidationExceptionIf(config.getIps() == null || config.getIps().getList().isEmpty(), "Agent ip is not set");
+        throwValidationExceptionIf(config.getProtocol() == null, "Agent protocol is not set");
     }
 
     public static void validateQuaggaBGPAgent(QuaggaBGPAgentConfig config) {
@@ -410,5 +411,6 @@ public class Validator extends com.brivilio.sp.common.utils.Validator {
         validateHost(config.getHost());
         validatePort(config.getPort());
         throwValidationExceptionIf(StringUtils.isBlank(config.getBaseDN()), "Base DN is not set");
+        throwValidationExceptionIf(config.getPassword() == null, "Password is not set");
     }
 }
