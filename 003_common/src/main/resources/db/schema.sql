@@ -1252,14 +1252,15 @@ alter table notify.data_type_operators add constraint data_type_operators__data_
 alter table notify.data_type_operators add constraint data_type_operators__data_type_operators_operator_id_fkey foreign key (operator_id) references notify.operators (operator_id);
 alter table notify.fields add constraint fields__fields_type_id_fkey foreign key (type_id) references notify.types (type_id);
 alter table notify.fields add constraint fields__fields_data_type_id_fkey foreign key (data_type_id) references notify.data_types (data_type_id);
-alter table notify.filter_parts add constraint filter_parts__filter_parts_filter_id_fkey foreign key (filter_id, type_id) references notify.filters (filter_id, type_id);
+alter table notify.filter_parts add constraint filter_parts__filter_parts_filter_id_fkey foreign key (filter_id, type_id) references notify.filters (filter_id, type_id) on delete cascade;
 alter table notify.filter_parts add constraint filter_parts__filter_parts_field_id_fkey foreign key (field_id, type_id, data_type_id) references notify.fields (field_id, type_id, data_type_id);
 alter table notify.filter_parts add constraint filter_parts__filter_parts_data_type_id_fkey foreign key (data_type_id, operator_id) references notify.data_type_operators (data_type_id, operator_id);
-alter table notify.filter_targets add constraint filter_targets__filter_targets_filter_id_fkey foreign key (filter_id) references notify.filters (filter_id);
+alter table notify.filter_targets add constraint filter_targets__filter_targets_filter_id_fkey foreign key (filter_id) references notify.filters (filter_id) on delete cascade;
 alter table notify.filter_targets add constraint filter_targets__filter_targets_target_id_fkey foreign key (target_id) references notify.complete_targets (target_id);
-alter table notify.filter_templates add constraint filter_templates__filter_templates_filter_id_fkey foreign key (filter_id, type_id) references notify.filters (filter_id, type_id);
+alter table notify.filter_templates add constraint filter_templates__filter_templates_filter_id_fkey foreign key (filter_id, type_id) references notify.filters (filter_id, type_id) on delete cascade;
 alter table notify.filter_templates add constraint filter_templates__filter_templates_template_id_fkey foreign key (template_id, target_type_id) references notify.templates (template_id, target_type_id);
 alter table notify.filters add constraint filters__filters_type_id_fkey foreign key (type_id) references notify.types (type_id);
+alter table notify.filters add constraint filters__filters_parent_fkey foreign key (parent) references notify.filters (filter_id) on delete cascade;
 alter table notify.targets add constraint targets__targets_target_type_id_fkey foreign key (target_type_id) references public.post_target_types (target_type_id);
 alter table notify.templates add constraint templates__templates_target_type_id_fkey foreign key (target_type_id) references public.post_target_types (target_type_id);
 alter table notify.templates add constraint templates__templates_type_id_fkey foreign key (type_id) references notify.types (type_id);
@@ -1625,6 +1626,19 @@ insert into public.statistics (struct_id, name)
         unnest(array['frag', 'trunc', 'esp', 'other', 'tcp_fin', 'tcp_syn', 'tcp_rst', 'tcp_ack', 'tcp_ackdata',
             'tcp_inval', 'udp_dns', 'udp_other', 'icmp_echoreq', 'icmp_echorep', 'icmp_unreach', 'icmp_other']) g
     where s.name = 'statistics';
+-- The filter catalogue that the policy filter command checks (DBFiltersDAO, DBPoliciesMutableDAO.buildPolicyCommonConfiguration):
+-- data types by their FilterDataType names, operators by the symbols Utils.getOperatorName reads, and the prefix fields FilterValidator names.
+insert into notify.data_types (name) values ('integer'), ('boolean'), ('inet'), ('floating-point'), ('string'), ('time');
+insert into notify.operators (name, descr, on_set) values ('<', 'less than', false), ('<=', 'less or equal', false),
+    ('>', 'greater than', false), ('>=', 'greater or equal', false), ('==', 'equal', false), ('!=', 'not equal', false),
+    ('=~', 'matches', false), ('!~', 'does not match', false), ('=@', 'included in', true), ('!@', 'not included in', true);
+insert into notify.data_type_operators (data_type_id, operator_id)
+    select d.data_type_id, o.operator_id from notify.data_types d, notify.operators o
+    where o.name in ('==', '!=') or (d.name in ('integer', 'floating-point', 'time') and o.name in ('<', '<=', '>', '>='))
+        or (d.name = 'string' and o.name in ('=~', '!~')) or (d.name = 'inet' and o.name in ('=@', '!@'));
+insert into notify.fields (type_id, data_type_id, name, descr)
+    select t.type_id, d.data_type_id, f, f from notify.types t, notify.data_types d, unnest(array['src_prefix', 'dst_prefix']) f
+    where d.name = 'inet';
 insert into public.pattern_analysis_config (name) values
     ('asnThreashold'), ('countryThreashold'), ('captureHistoryLimit'), ('generatedPatternsLimit'),
     ('minimumPacketsToMatch'), ('noiseFilter'), ('topHostsLimit');

@@ -100,6 +100,7 @@ class CLIDBConfigDAOFactoryTest {
             connectionMng.closeDBConnection(connection);
         }
         StaticThresholdAttackType threshold = new StaticThresholdAttackType(0, "th" + RUN, "th" + RUN, new MainSignal(statId, null));
+        threshold.setValue(1);
         threshold.setGroupId(group("tg" + RUN).getId());
         threshold.setHostId(cluster("tc" + RUN).getId());
         assertTrue(factory.getThresholdsDAO().saveThreshold(threshold) > 0);

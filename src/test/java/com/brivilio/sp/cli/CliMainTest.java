@@ -1,11 +1,18 @@
 package com.brivilio.sp.cli;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import stubs.controller.ControllerStandIn;
 
 /**
  * Starts dsc as its users do (CliMain in a JVM of its own, on the database that cli.properties
@@ -26,5 +33,36 @@ class CliMainTest {
         }
         assertTrue(screen.contains("Unknown command: no-such-command"), screen);
         assertTrue(screen.contains("dsc/config> "), screen);
+    }
+
+    @Test
+    void rollbackSendsStoredSnapshotTimeOfGroupToController() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        String[] db = System.getProperty("dbName") == null ? new String[0] : new String[] {"-DdbName=" + System.getProperty("dbName")};
+        String cluster = "c" + TestSupport.RUN;
+        String group = "g" + TestSupport.RUN;
+        TestSupport.runDsc(allotHome, "configure\ngroup " + group + "\nexit\nsensor-cluster " + cluster + "\ngroup " + group
+                + "\nexit\nexit\nexit\n", db);
+        int clusterId = CLIManager.ClustersDAO().getClustersConfig().getClusterByName(cluster).getId();
+        int groupId = CLIManager.GroupsDAO().getGroupsConfig().getGroupByName(group).getId();
+        long time = (System.currentTimeMillis() / 1000 - 3600) * 1000;
+        String snapshot = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).format(time);
+        File snapshots = new File(allotHome, "dsc/snapshot/cluster_" + clusterId + "/" + time);
+        assertTrue(snapshots.mkdirs() && new File(snapshots, "detect_" + clusterId + "_" + groupId).createNewFile());
+        ControllerStandIn controller = new ControllerStandIn(0, "/webui");
+        try {
+            List<String> options = new ArrayList<>(List.of(db));
+            options.add("-Dcom.brivilio.sp.controllerServerPort=" + controller.getPort());
+            String screen = TestSupport.runDsc(allotHome, "rollback " + cluster + " " + group + " " + snapshot
+                    + "\nrollback " + cluster + " " + group + " 2001-01-01T00:00:00\nconfigure\nremove sensor-cluster " + cluster
+                    + "\nremove group " + group + "\nexit\nexit\n", options.toArray(new String[0]));
+
+            assertTrue(screen.contains("Group rollback request sent to controller."), screen);
+            assertTrue(screen.contains("Snapshot doesn't exist for time: 2001-01-01T00:00:00"), screen);
+            assertEquals(List.of("cluster " + clusterId + " group " + groupId + " to " + time), controller.getRollbacks());
+        } finally {
+            controller.stop();
+        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import com.brivilio.sp.cli.TestSupport;
 import com.brivilio.sp.common.catalogs.events.LoadCatalogEvent;
+import com.brivilio.sp.common.events.ReloadConfigurationEvent;
 
 import java.io.File;
 
@@ -32,5 +33,17 @@ class ConfigurationCommandsTest {
 
         assertEquals(1, controller.getCatalogsGeneration(), screen);
         assertInstanceOf(LoadCatalogEvent.class, controller.getEvents("/webui/events").get(0));
+    }
+
+    @Test
+    void commitReachesControllerAndWebUiAndLeavesDsc() throws Exception {
+        ControllerStandIn controller = new ControllerStandIn(0, "/webui");
+        String screen = TestSupport.runDsc(allotHome, "configure\ncommit\n",
+                "-Dcom.brivilio.sp.controllerServerPort=" + controller.getPort(),
+                "-Dcom.brivilio.sp.webUiServerPort=" + controller.getPort());
+        controller.stop();
+
+        assertEquals(1, controller.getConfigurationGeneration(), screen);
+        assertInstanceOf(ReloadConfigurationEvent.class, controller.getEvents("/webui/events").get(0));
     }
 }

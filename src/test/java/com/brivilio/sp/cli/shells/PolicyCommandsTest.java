@@ -9,26 +9,30 @@ import com.brivilio.sp.cli.TestSupport;
 import org.junit.jupiter.api.Test;
 
 /**
- * A flood policy with a nested one shows both in its running config and is removed with them;
- * names carry a per-run suffix.
+ * A flood policy with a prefix filter and a nested policy shows them in its running config and is
+ * removed with them, so that the nested name is free again; names carry a per-run suffix.
  */
 class PolicyCommandsTest {
 
     @Test
-    void policyWithNestedPolicyShowsRunningConfigAndIsRemoved() throws Exception {
+    void policyWithFilterAndNestedPolicyShowsRunningConfigAndIsRemoved() throws Exception {
         TestSupport.database();
         CLIManager.getInstance().init(new String[] {"-r"});
-        String policy = "p" + TestSupport.RUN;
-        String nested = "n" + TestSupport.RUN;
+        String policy = "pol" + TestSupport.RUN;
+        String nested = "nes" + TestSupport.RUN;
 
         TestSupport.ScriptedIO io = ConfigureScript.run("policy flood " + policy, "description edge floods",
-                "keepalive 60", "disable", "policy flood " + nested, "exit", "show running-config", "exit",
-                "remove policy flood " + policy);
+                "keepalive 60", "disable", "filter src_prefix =@ 10.0.0.0/8", "filter src_prefix =~ x",
+                "policy flood " + nested, "exit", "show running-config", "exit",
+                "remove policy flood " + policy, "policy flood " + nested, "exit", "remove policy flood " + nested);
 
-        assertEquals(2, io.printed.size(), String.join("\n", io.printed));
-        assertTrue(io.printed.get(0).matches("(?s) policy flood " + policy + "\n.*description edge floods\n.*disable\n"
-                + ".*keepalive 60\n +policy flood " + nested + "\n +exit\n exit\n"), io.printed.get(0));
-        assertEquals("policy " + policy + " was removed", io.printed.get(1));
+        assertEquals(4, io.printed.size(), String.join("\n", io.printed));
+        assertEquals("error: Invalid filter operator: =~", io.printed.get(0));
+        assertTrue(io.printed.get(1).matches("(?s) policy flood " + policy + "\n\\s+filter src_prefix =@ 10.0.0.0/8\n"
+                + ".*description edge floods\n.*disable\n.*keepalive 60\n +policy flood " + nested + "\n +exit\n exit\n"),
+                io.printed.get(1));
+        assertEquals("policy " + policy + " was removed", io.printed.get(2));
+        assertEquals("policy " + nested + " was removed", io.printed.get(3));
         assertTrue(CLIManager.PoliciesDAO().getPoliciesConfig().getPolicies().stream()
                 .noneMatch(p -> p.getName().equals(policy) || p.getName().equals(nested)));
     }

@@ -1,13 +1,21 @@
 package com.brivilio.sp.cli.shells;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import asg.cliche.CommandTable;
+import asg.cliche.DashJoinedNamer;
+import asg.cliche.Shell;
+import asg.cliche.util.EmptyMultiMap;
+
+import com.brivilio.sp.cli.CLIManager;
 import com.brivilio.sp.cli.TestSupport;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -32,5 +40,40 @@ class ShowCommandsTest {
                 "-DdbName=" + System.getProperty("dbName", "dsc"));
 
         assertTrue(screen.contains("configure\n") && screen.contains("mitigation\n") && screen.contains("\tcommit\n"), screen);
+    }
+
+    /**
+     * A group, a flood policy and the syslog target it acts on, as configuration mode made them in
+     * the database that cli.properties names (skipped without one); an unknown group gets its
+     * message. Names carry a per-run suffix, and the test removes what it made.
+     */
+    @Test
+    void showsWhatConfigurationModeMade() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        String group = "shg" + TestSupport.RUN;
+        String syslog = "shs" + TestSupport.RUN;
+        String policy = "shp" + TestSupport.RUN;
+        ConfigureScript.run("group " + group, "description shown group", "exit",
+                "syslog " + syslog + " 127.0.0.1", "port 1514", "exit",
+                "policy flood " + policy, "action syslog " + syslog, "exit");
+        try {
+            TestSupport.ScriptedIO io = new TestSupport.ScriptedIO();
+            Shell root = new Shell(new Shell.Settings(io, io, new EmptyMultiMap<String, Object>(), false),
+                    new CommandTable(new DashJoinedNamer(true)), Arrays.asList("dsc"));
+            io.lines.addAll(Arrays.asList("group " + group, "policy flood " + policy, "syslog " + syslog,
+                    "group no" + group, "exit"));
+            new ShowCommands(root).commandLoop();
+
+            assertEquals(4, io.printed.size(), io.printed.toString());
+            assertTrue(io.printed.get(0).contains("Group : " + group) && io.printed.get(0).contains("shown group"), io.printed.get(0));
+            assertTrue(io.printed.get(1).contains("Policy      : flood " + policy)
+                    && io.printed.get(1).contains("syslog " + syslog), io.printed.get(1));
+            assertTrue(io.printed.get(2).contains("Syslog target : " + syslog) && io.printed.get(2).contains("Port          : 1514"),
+                    io.printed.get(2));
+            assertEquals("error: Group is not exist for name: no" + group, io.printed.get(3));
+        } finally {
+            ConfigureScript.run("remove policy flood " + policy, "remove syslog " + syslog, "remove group " + group);
+        }
     }
 }

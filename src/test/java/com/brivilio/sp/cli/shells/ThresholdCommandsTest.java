@@ -20,9 +20,9 @@ class ThresholdCommandsTest {
     void appliedThresholdShowsRunningConfigHoldsItsGroupAndIsRemoved() throws Exception {
         TestSupport.database();
         CLIManager.getInstance().init(new String[] {"-r"});
-        String threshold = "t" + TestSupport.RUN;
-        String cluster = "c" + TestSupport.RUN;
-        String group = "g" + TestSupport.RUN;
+        String threshold = "thr" + TestSupport.RUN;
+        String cluster = "tcl" + TestSupport.RUN;
+        String group = "tgr" + TestSupport.RUN;
 
         TestSupport.ScriptedIO io = ConfigureScript.run("sensor-cluster " + cluster, "exit",
                 "group " + group + " IPV4", "exit",

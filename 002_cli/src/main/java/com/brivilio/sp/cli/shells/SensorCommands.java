@@ -154,7 +154,7 @@ public class SensorCommands extends BaseSubShell implements Retrievable<Sensor> 
     }
 
     @CommandMetadata(cmdDataType = Sensor.class, conditionOnField = "port gt 0",
-            params = {"port"})
+            params = {"port"}, dependency = "protocol")
     @Command(description = "Set sensor communication port")
     public void port(@Param(name = "port", description = "Sensor communication port") int port) {
         // Accepts only valid TCP ports, 1 to 65535 inclusive.

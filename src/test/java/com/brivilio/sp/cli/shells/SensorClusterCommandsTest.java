@@ -1,0 +1,44 @@
+package com.brivilio.sp.cli.shells;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.brivilio.sp.cli.CLIManager;
+import com.brivilio.sp.cli.TestSupport;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * A sensor cluster made in configuration mode gets a sensor that is taken off and put back on
+ * aos (its mitigation target row goes and comes back) and given https on a port of its own, which
+ * its running config sets in that order; then sensor and cluster are removed and purged; names and
+ * the sensor's address are per run.
+ */
+class SensorClusterCommandsTest {
+
+    @Test
+    void clusterWithSensorShowsRunningConfigAndIsRemoved() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        String cluster = "clu" + TestSupport.RUN;
+        String sensor = "sen" + TestSupport.RUN;
+        int h = TestSupport.RUN.hashCode();
+        String ip = "127." + ((h >>> 16) & 255) + "." + ((h >>> 8) & 255) + "." + ((h & 127) + 2);
+
+        TestSupport.ScriptedIO io = ConfigureScript.run("sensor-cluster " + cluster,
+                "sensor " + sensor + " ip-address " + ip, "remove aos", "show", "aos", "protocol https", "port 8443",
+                "shutdown", "exit", "show running-config", "remove sensor " + sensor, "exit",
+                "remove sensor-cluster " + cluster);
+        CLIManager.ClustersDAO().runPurgeJob();
+
+        assertEquals(3, io.printed.size(), String.join("\n", io.printed));
+        assertTrue(io.printed.get(0).contains("Is Aos      : false"), io.printed.get(0));
+        String runningConfig = io.printed.get(1);
+        assertTrue(runningConfig.contains("sensor " + sensor + " ip-address " + ip + "\n") && !runningConfig.contains("remove aos")
+                && runningConfig.contains("\tprotocol https\n")
+                && runningConfig.indexOf("\tprotocol https\n") < runningConfig.indexOf("\tport 8443\n"), runningConfig);
+        assertEquals(cluster + " of sensor-cluster was removed", io.printed.get(2));
+        assertNull(CLIManager.ClustersDAO().getClustersConfig().getClusterByName(cluster));
+    }
+}
