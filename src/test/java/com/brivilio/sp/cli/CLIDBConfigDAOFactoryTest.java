@@ -198,7 +198,8 @@ class CLIDBConfigDAOFactoryTest {
     void syslogTargetIsCreatedAndRead() {
         SyslogTarget target = new SyslogTarget();
         target.setName("s" + RUN);
-        target.setHost("127.0.0.1");
+        // A host of its own: the row stays, and configuration mode refuses a new target on a host in use.
+        target.setHost("127.0.1." + (2 + Math.floorMod(RUN.hashCode(), 250)));
         assertTrue(factory.getSyslogTargetsDAO().create(target) > 0);
         assertTrue(factory.getSyslogTargetsDAO().getSyslogTargetsConfig().getTargets().stream().anyMatch(t -> t.getName().equals("s" + RUN)));
     }
