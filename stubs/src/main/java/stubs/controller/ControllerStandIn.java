@@ -8,6 +8,8 @@
  *   POST /dsc/events, WEBUI_CONTEXT/events                              keep the JSON event, by endpoint
  *   GET  /dsc/monitor/dumpConfiguration, /dsc/monitor/dumpSensorsStates,
  *        /dsc/detect/dumpSnapshots                                      answer that state
+ *   GET  /dsc/detect/modelReadinessStatus, longFloodReadinessStatus     no detection runs here, so no
+ *                                                                       cluster has a model: {} (JSON)
  * A request it cannot read gets 400, any other path 404; each request is written to stdout.
  *
  * Start: java -cp CLASSPATH stubs.controller.ControllerStandIn [PORT [WEBUI_CONTEXT]]
@@ -79,6 +81,7 @@ public class ControllerStandIn {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
         String answer = "";
+        String contentType = "text/plain";
         int status = 200;
         try {
             if ("POST".equals(exchange.getRequestMethod()) && (path.equals("/dsc/events") || path.equals(webUiEventsPath))) {
@@ -102,6 +105,9 @@ public class ControllerStandIn {
                     || path.equals("/dsc/detect/dumpSnapshots")) {
                 answer = path + ": configuration generation " + configurationGeneration + ", catalogs generation "
                         + catalogsGeneration + ", rollbacks " + rollbacks + ", events " + eventsByPath.keySet();
+            } else if (path.equals("/dsc/detect/modelReadinessStatus") || path.equals("/dsc/detect/longFloodReadinessStatus")) {
+                answer = "{}";
+                contentType = "application/json";
             } else {
                 status = 404;
             }
@@ -111,7 +117,7 @@ public class ControllerStandIn {
         }
         System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + ": " + status + " " + answer);
         byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/plain");
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         exchange.getResponseBody().write(body);
         exchange.close();

@@ -1,6 +1,7 @@
 package com.brivilio.sp.cli;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -55,11 +56,13 @@ class CliMainTest {
             List<String> options = new ArrayList<>(List.of(db));
             options.add("-Dcom.brivilio.sp.controllerServerPort=" + controller.getPort());
             String screen = TestSupport.runDsc(allotHome, "rollback " + cluster + " " + group + " " + snapshot
-                    + "\nrollback " + cluster + " " + group + " 2001-01-01T00:00:00\nconfigure\nremove sensor-cluster " + cluster
+                    + "\nrollback " + cluster + " " + group + " 2001-01-01T00:00:00\nshow\ndetect-model\ndetect-long-model\nexit"
+                    + "\nconfigure\nremove sensor-cluster " + cluster
                     + "\nremove group " + group + "\nexit\nexit\n", options.toArray(new String[0]));
 
             assertTrue(screen.contains("Group rollback request sent to controller."), screen);
             assertTrue(screen.contains("Snapshot doesn't exist for time: 2001-01-01T00:00:00"), screen);
+            assertFalse(screen.contains("HTTP"), screen);
             assertEquals(List.of("cluster " + clusterId + " group " + groupId + " to " + time), controller.getRollbacks());
         } finally {
             controller.stop();
