@@ -29,29 +29,14 @@ public class LogUtils
         getLogger(clazz).debug(message);
     }
 
-    public static void debug(Class<?> clazz, String message, Throwable t)
-    {
-        getLogger(clazz).debug(message, t);
-    }
-
     public static void info(Class<?> clazz, String message)
     {
         getLogger(clazz).info(message);
     }
 
-    public static void info(Class<?> clazz, String message, Throwable t)
-    {
-        getLogger(clazz).info(message, t);
-    }
-
     public static void warn(Class<?> clazz, String message)
     {
         getLogger(clazz).warn(message);
-    }
-
-    public static void warn(Class<?> clazz, String message, Throwable t)
-    {
-        getLogger(clazz).warn(message, t);
     }
 
     public static void error(Class<?> clazz, String message)
