@@ -1642,3 +1642,13 @@ insert into notify.fields (type_id, data_type_id, name, descr)
 insert into public.pattern_analysis_config (name) values
     ('asnThreashold'), ('countryThreashold'), ('captureHistoryLimit'), ('generatedPatternsLimit'),
     ('minimumPacketsToMatch'), ('noiseFilter'), ('topHostsLimit');
+-- The message templates that the policy template command names (TemplateType) for the target types it offers, per policy
+-- type; 'default' is what a new policy gets (DBPoliciesMutableDAO.addDefaultTemplatesForPolicy). Nothing renders their text.
+insert into notify.templates (type_id, target_type_id, name, template)
+    select t.type_id, p.target_type_id, n, '' from notify.types t, public.post_target_types p,
+        unnest(array['default', 'long', 'sms', 'defaultphysport', 'longphysport', 'hash']) n
+    where p.name in ('e-mail', 'syslog', 'snmp-trap');
+-- The importance levels that the policy action command accepts (Importance but ignore and undefined), complete targets.
+insert into notify.targets (target_type_id, name, complete)
+    select target_type_id, n, true from public.post_target_types, unnest(array['low', 'medium', 'high']) n
+    where name = 'importance';

@@ -36,4 +36,25 @@ class PolicyCommandsTest {
         assertTrue(CLIManager.PoliciesDAO().getPoliciesConfig().getPolicies().stream()
                 .noneMatch(p -> p.getName().equals(policy) || p.getName().equals(nested)));
     }
+
+    @Test
+    void policyTakesTemplateByNameAndImportanceAndRefusesRepeatedAction() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        String policy = "act" + TestSupport.RUN;
+        String contact = "p" + TestSupport.RUN + "@example.com";
+
+        TestSupport.ScriptedIO io = ConfigureScript.run("mail", "contact " + contact, "exit", "policy flood " + policy,
+                "action email " + contact, "action email " + contact, "template email long", "action importance high",
+                "show", "show running-config", "exit", "remove policy flood " + policy, "mail", "remove contact " + contact, "exit");
+
+        assertEquals(4, io.printed.size(), String.join("\n", io.printed));
+        assertEquals("error: Policy already contains action email " + contact, io.printed.get(0));
+        assertTrue(io.printed.get(1).matches("(?s).*\nActions +: (importance high; email " + contact + "|email " + contact
+                + "; importance high)\n.*"), io.printed.get(1));
+        assertTrue(io.printed.get(2).matches("(?s) policy flood " + policy + "\n(\\s+action (importance high|email " + contact
+                + ")\n){2}\\s+template email long-msg\n exit\n"), io.printed.get(2));
+        assertTrue(io.printed.get(2).contains("importance high") && io.printed.get(2).contains("email " + contact), io.printed.get(2));
+        assertEquals("policy " + policy + " was removed", io.printed.get(3));
+    }
 }

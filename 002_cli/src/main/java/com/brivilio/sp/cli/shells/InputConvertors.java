@@ -5,6 +5,7 @@ import asg.cliche.InputConverter;
 import com.brivilio.sp.cli.tools.HostType;
 import com.brivilio.sp.cli.tools.Validator;
 import com.brivilio.sp.common.config.entities.BGPAgentConfig;
+import com.brivilio.sp.common.enums.TemplateType;
 import com.brivilio.sp.common.net.InetAddressType;
 import com.brivilio.sp.common.utils.CaseFormatter;
 import com.brivilio.sp.common.utils.ValidationException;
@@ -48,6 +49,12 @@ public interface InputConvertors {
 
                                 if (BgpCommands.BgpConfigRemoveConfigType.class.isAssignableFrom(toClass)) {
                                     return BgpCommands.BgpConfigRemoveConfigType.valueOf(original);
+                                }
+
+                                // Templates are also taken by the template names the template
+                                // command lists, e.g. "long" for longMsg.
+                                if (TemplateType.class.isAssignableFrom(toClass) && TemplateType.getTemplateTypeByName(original) != null) {
+                                    return TemplateType.getTemplateTypeByName(original);
                                 }
 
                                 // Other enums accept the display form, which is converted to the

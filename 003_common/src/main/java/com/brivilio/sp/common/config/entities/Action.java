@@ -9,13 +9,16 @@ import com.thoughtworks.xstream.annotations.XStreamConverter;
 import java.util.HashMap;
 import java.util.Map;
 
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 
 /**
  * One action of a policy filter: its type, the target profile (notify.targets) it names, the
- * message template and the parameters taken from the target's address.
+ * message template and the parameters taken from the target's address. Two actions are equal when
+ * they name the same target: the same type and name.
  */
+@EqualsAndHashCode(callSuper = false, of = {"type", "name"})
 @Getter
 @Setter
 public class Action extends ConfigExtends {
