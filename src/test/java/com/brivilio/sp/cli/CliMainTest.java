@@ -37,7 +37,7 @@ class CliMainTest {
     }
 
     @Test
-    void rollbackSendsStoredSnapshotTimeOfGroupToController() throws Exception {
+    void rollbackSendsStoredSnapshotTimeOfGroupOrWholeClusterToController() throws Exception {
         TestSupport.database();
         CLIManager.getInstance().init(new String[] {"-r"});
         String[] db = System.getProperty("dbName") == null ? new String[0] : new String[] {"-DdbName=" + System.getProperty("dbName")};
@@ -56,6 +56,7 @@ class CliMainTest {
             List<String> options = new ArrayList<>(List.of(db));
             options.add("-Dcom.brivilio.sp.controllerServerPort=" + controller.getPort());
             String screen = TestSupport.runDsc(allotHome, "rollback " + cluster + " " + group + " " + snapshot
+                    + "\nrollback " + cluster + " all " + snapshot
                     + "\nrollback " + cluster + " " + group + " 2001-01-01T00:00:00\nshow\ndetect-model\ndetect-long-model\nexit"
                     + "\nconfigure\nremove sensor-cluster " + cluster
                     + "\nremove group " + group + "\nexit\nexit\n", options.toArray(new String[0]));
@@ -63,7 +64,8 @@ class CliMainTest {
             assertTrue(screen.contains("Group rollback request sent to controller."), screen);
             assertTrue(screen.contains("Snapshot doesn't exist for time: 2001-01-01T00:00:00"), screen);
             assertFalse(screen.contains("HTTP"), screen);
-            assertEquals(List.of("cluster " + clusterId + " group " + groupId + " to " + time), controller.getRollbacks());
+            assertEquals(List.of("cluster " + clusterId + " group " + groupId + " to " + time, "cluster " + clusterId + " to " + time),
+                    controller.getRollbacks());
         } finally {
             controller.stop();
         }

@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A syslog target made in configuration mode sends its test message to a UDP listener of the
- * test, and is removed again once no audit profile holds it; names carry a per-run suffix.
+ * test, is shown by name in the audit profile that holds it, and is removed again once no audit
+ * profile holds it; names carry a per-run suffix.
  */
 class SyslogTargetCommandsTest {
 
@@ -30,7 +31,7 @@ class SyslogTargetCommandsTest {
             listener.setSoTimeout(10000);
             TestSupport.ScriptedIO io = ConfigureScript.run("syslog " + target + " 127.0.0.1",
                     "port " + listener.getLocalPort(), "test", "exit",
-                    "audit", "profile " + profile, "add-target syslog " + target, "exit", "exit",
+                    "audit", "profile " + profile, "add-target syslog " + target, "show", "exit", "exit",
                     "remove syslog " + target,
                     "audit", "remove " + profile, "exit",
                     "remove syslog " + target);
@@ -39,6 +40,8 @@ class SyslogTargetCommandsTest {
 
             assertTrue(new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8)
                     .endsWith("Test message from DSC"));
+            String show = io.printed.remove(0);
+            assertTrue(show.contains("Audit profile : " + profile) && show.contains("Targets       : " + target), show);
             assertEquals(List.of("error: Syslog target " + target + " is used by audit profile " + profile,
                     target + " of syslog was removed"), io.printed);
         }

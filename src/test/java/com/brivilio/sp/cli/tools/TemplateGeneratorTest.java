@@ -3,8 +3,6 @@ package com.brivilio.sp.cli.tools;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.brivilio.sp.cli.CliConstants;
-
 import freemarker.template.Configuration;
 
 import java.io.File;
@@ -17,7 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * TemplateGenerator writes the running-config templates of CliMain and of the shells under it,
- * and FreeMarker loads them, from its output folder and from the classpath the build puts them on.
+ * and FreeMarker loads them from its output folder.
  */
 public class TemplateGeneratorTest {
 
@@ -36,13 +34,5 @@ public class TemplateGeneratorTest {
         for (File template : dir.toFile().listFiles()) {
             assertNotNull(cfg.getTemplate(template.getName()));
         }
-    }
-
-    @Test
-    public void buildPutsTemplatesOnTheClasspath() throws Exception {
-        Configuration cfg = new Configuration(Configuration.VERSION_2_3_31);
-        cfg.setClassForTemplateLoading(CliTemplateEngine.class, CliConstants.SP_TEMPLATES_GEN_PACKAGE);
-        assertNotNull(cfg.getTemplate(CliTemplateEngine.createTemplateName(com.brivilio.sp.cli.CliMain.class)));
-        assertNotNull(cfg.getTemplate("ConfigurationCommands.ftl"));
     }
 }

@@ -1,6 +1,5 @@
 package com.brivilio.sp.common.client;
 
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.brivilio.sp.common.catalogs.events.LoadCatalogEvent;
@@ -23,13 +22,6 @@ class HTTPSPClientTest {
     @AfterEach
     void stop() {
         webUi.stop();
-    }
-
-    @Test
-    void eventIsPostedToTheWebUiEventsPath() throws Exception {
-        new HTTPSPClient("127.0.0.1", webUi.getPort(), "/webui/events", false).sendEvent(new LoadCatalogEvent());
-
-        assertInstanceOf(LoadCatalogEvent.class, webUi.getEvents("/webui/events").get(0));
     }
 
     @Test

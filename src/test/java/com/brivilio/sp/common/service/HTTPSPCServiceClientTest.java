@@ -1,13 +1,10 @@
 package com.brivilio.sp.common.service;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.brivilio.sp.common.enums.ManagementProtocol;
 import com.brivilio.sp.common.events.ReloadConfigurationEvent;
-
-import java.util.Arrays;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -30,24 +27,6 @@ class HTTPSPCServiceClientTest {
     void stop() {
         client.destroy();
         controller.stop();
-    }
-
-    @Test
-    void reloadsReachTheControllerMonitor() {
-        client.getMonitor().reloadConfiguration();
-        client.getMonitor().reloadConfiguration();
-        client.getMonitor().reloadCatalogs();
-
-        assertEquals(2, controller.getConfigurationGeneration());
-        assertEquals(1, controller.getCatalogsGeneration());
-    }
-
-    @Test
-    void rollbackSendsTimeClusterAndGroup() {
-        client.getRollback().rollbackGroup(1700000000000L, 3, 5);
-        client.getRollback().rollbackCluster(1700000000001L, 4);
-
-        assertEquals(Arrays.asList("cluster 3 group 5 to 1700000000000", "cluster 4 to 1700000000001"), controller.getRollbacks());
     }
 
     @Test

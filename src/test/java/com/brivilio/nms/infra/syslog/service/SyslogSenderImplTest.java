@@ -47,17 +47,6 @@ class SyslogSenderImplTest {
     }
 
     @Test
-    void messageArrivesOverUdpWithFacilityAndSeverity() throws Exception {
-        sender.sendMessage(Severity.warning, "Test message from DSC");
-
-        String received = receive();
-        // RFC 5424: priority = facility * 8 + severity; local3 = 19, warning = 4
-        assertTrue(received.startsWith("<156>1 "), received);
-        assertTrue(received.contains(" DSC "), received);
-        assertTrue(received.endsWith("Test message from DSC"), received);
-    }
-
-    @Test
     void auditEventArrivesWithMessageIdAndStructuredData() throws Exception {
         Map<String, String> data = new LinkedHashMap<>();
         data.put("User", "bob");

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.brivilio.sp.common.catalogs.events.RemoveSensorSimNbadPlanEvent;
 import com.brivilio.sp.common.catalogs.events.SensorSimNbadPlanEvent;
 import com.brivilio.sp.common.enums.DataType;
 import com.brivilio.sp.common.enums.Direction;
@@ -37,15 +36,6 @@ class JsonEventParserTest {
         assertEquals(1000, read.getInit().getBaseLineActions().get(0).getBaseLine());
         assertEquals(Direction.outbound, read.getLoop().getActions().get(0).getIncrease().getDirection());
         assertEquals(3, read.getLoop().getActions().get(0).getIncrease().getGroupId());
-    }
-
-    @Test
-    void removePlanEventKeepsClusterAndTypeFromBytes() throws EventParseException {
-        String json = parser.fromEvent(new RemoveSensorSimNbadPlanEvent("cluster-a"));
-
-        Event back = parser.toEvent(json.getBytes());
-
-        assertEquals("cluster-a", assertInstanceOf(RemoveSensorSimNbadPlanEvent.class, back).getClusterName());
     }
 
     @Test

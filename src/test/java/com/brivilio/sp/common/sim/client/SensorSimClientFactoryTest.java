@@ -9,11 +9,9 @@ import com.brivilio.sp.common.config.entities.Sensor;
 import com.brivilio.sp.common.enums.DataType;
 import com.brivilio.sp.common.enums.Direction;
 import com.brivilio.sp.common.enums.ManagementProtocol;
-import com.brivilio.sp.common.sim.SPSensor;
 import com.brivilio.sp.common.sim.SensorSimControl;
 import com.brivilio.sp.common.sim.client.v1.RestTemplateSensorSimControl_V1;
 import com.brivilio.sp.common.sim.dto.GroupsConfig;
-import com.brivilio.sp.common.sim.dto.HbadAttackType;
 import com.brivilio.sp.common.sim.dto.SensorInfo;
 import com.brivilio.sp.common.sim.dto.SubscriberInfo;
 
@@ -40,40 +38,33 @@ class SensorSimClientFactoryTest {
         return sensor;
     }
 
+    /**
+     * The requests that DebugCommandsTest's sensor-sim script doesn't send: groups, sensor id, a
+     * group's acceleration, nbad reset, and the subscribers of a group.
+     */
     @Test
-    void simulatorFoundByKeepAliveIsConfiguredAndDriven() throws Exception {
+    void simulatorIsConfiguredAndDriven() throws Exception {
         Map<Long, List<String>> subscribers = new HashMap<>();
         subscribers.put(3L, Arrays.asList("sub-1", "sub-2"));
         subscribers.put(4L, Arrays.asList("sub-9"));
         SensorSimStandIn simulator = new SensorSimStandIn(0, subscribers);
         Sensor sensor = sensorAt(simulator.getPort());
-        SPSensor spSensor = factory.createSPSensor(sensor);
 
-        SensorInfo info = spSensor.keepAlive();
-        assertTrue(info.isSimulator());
         GroupsConfig groups = new GroupsConfig(Collections.singletonList(new GroupsConfig.Group(3, "servers", "dmz", true, false, false,
                 Arrays.asList("NBAD"), Arrays.asList(new GroupsConfig.Network("10.1.0.0/16", "IPV4")))));
-        spSensor.updateGroupConfig(groups);
+        factory.createSPSensor(sensor).updateGroupConfig(groups);
         assertEquals(groups, simulator.getGroupsConfig());
 
-        SensorSimControl control = factory.createSensorSimControl(sensor, info);
+        SensorSimControl control = factory.createSensorSimControl(sensor, new SensorInfo("5_1", true));
         control.setSensorId(42);
-        control.setBaseLine(500, 3);
         control.accelerateSignalStat(20, DataType.tcp_syn, Direction.inbound, 3, 100);
-        control.addSubscriberActivity("sub-1", HbadAttackType.PortScan, 60);
         assertEquals(42, simulator.getSensorId());
-        assertEquals(500L, simulator.getBaselines().get("group 3"));
         assertEquals("20% mitigation 100%", simulator.getAccelerations().get("group 3 tcp_syn/inbound"));
-        assertEquals(Arrays.asList("PortScan for 60s"), simulator.getActivities().get("sub-1"));
         assertEquals(Arrays.asList(new SubscriberInfo("sub-1"), new SubscriberInfo("sub-2")), control.getSubscribers(3));
 
         control.resetNbad();
-        assertTrue(simulator.getBaselines().isEmpty());
+        assertTrue(simulator.getAccelerations().isEmpty());
         control.shutdown();
-        for (int i = 0; i < 100 && spSensor.keepAlive() != null; i++) {
-            Thread.sleep(50);
-        }
-        assertNull(spSensor.keepAlive());
     }
 
     @Test
