@@ -13,7 +13,7 @@ Routing service agent : ${(bgpConfig.routingServiceBGPAgentConfig.name)!} ips <#
 Quagga agent : ${(bgpConfig.quaggaBGPAgentConfig.name)!} ips <#list (bgpConfig.quaggaBGPAgentConfig.ips.list)![] as ip>${ip}<#sep>, </#list>
 </#if>
 </#if>
-<#list (bgpActionConfig.bgpActionProfiles)![] as profile>
+<#list ((bgpActionConfig!actions).bgpActionProfiles)![] as profile>
 Action ${(profile.name)!} type ${(profile.triggerType)!} community ${(profile.community.value)!} duration ${(profile.duration)!} sec
 </#list>
 <#list (bgpFlowSpecActionConfig.flowSpecActionProfiles)![] as profile>

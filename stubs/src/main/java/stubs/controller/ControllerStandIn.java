@@ -8,17 +8,25 @@
  *   POST /dsc/events, WEBUI_CONTEXT/events                              keep the JSON event, by endpoint
  *   GET  /dsc/monitor/dumpConfiguration, /dsc/monitor/dumpSensorsStates,
  *        /dsc/detect/dumpSnapshots                                      answer that state
- *   GET  /dsc/detect/modelReadinessStatus, longFloodReadinessStatus     no detection runs here, so no
- *                                                                       cluster has a model: {} (JSON)
+ *   GET  /dsc/detect/modelReadinessStatus, longFloodReadinessStatus     each configured cluster with the
+ *        groups allocated to it, read from the database that cli.properties names as dsc reads it;
+ *        no traffic is seen here, so no signal of a group is ready: {"clusterId":{"groupId":{}}}
  * A request it cannot read gets 400, any other path 404; each request is written to stdout.
  *
  * Start: java -cp CLASSPATH stubs.controller.ControllerStandIn [PORT [WEBUI_CONTEXT]]
- * (defaults 8080 and /webui, the values of cli.properties)
+ * (defaults 8080 and /webui, the values of cli.properties); the database settings as dsc takes
+ * them, e.g. java -DdbPort=5433 -cp CLASSPATH stubs.controller.ControllerStandIn
  */
 package stubs.controller;
 
+import com.brivilio.sp.cli.CLIConfigLoader;
+import com.brivilio.sp.common.config.db.DBClustersDAO;
+import com.brivilio.sp.common.config.db.DBParams;
+import com.brivilio.sp.common.config.db.DBParamsConnectionMng;
+import com.brivilio.sp.common.config.entities.Cluster;
 import com.brivilio.sp.common.events.Event;
 import com.brivilio.sp.common.events.parsers.JsonEventParser;
+import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -39,6 +47,7 @@ public class ControllerStandIn {
     private int catalogsGeneration;
     private final List<String> rollbacks = new ArrayList<>();
     private final Map<String, List<Event>> eventsByPath = new HashMap<>();
+    private DBClustersDAO clustersDAO;
 
     public static void main(String[] args) throws IOException {
         ControllerStandIn controller = new ControllerStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
@@ -106,7 +115,15 @@ public class ControllerStandIn {
                 answer = path + ": configuration generation " + configurationGeneration + ", catalogs generation "
                         + catalogsGeneration + ", rollbacks " + rollbacks + ", events " + eventsByPath.keySet();
             } else if (path.equals("/dsc/detect/modelReadinessStatus") || path.equals("/dsc/detect/longFloodReadinessStatus")) {
-                answer = "{}";
+                if (clustersDAO == null) {
+                    clustersDAO = new DBClustersDAO(new DBParamsConnectionMng(new DBParams(new CLIConfigLoader().loadCLIConfig().getParams())));
+                }
+                Map<Integer, Map<Integer, Map<String, Object>>> readiness = new HashMap<>();
+                for (Cluster cluster : clustersDAO.getClustersConfig().getClusters()) {
+                    Map<Integer, Map<String, Object>> groups = readiness.computeIfAbsent(cluster.getId(), id -> new HashMap<>());
+                    cluster.getClusterGroups().getGroups().forEach(group -> groups.put(group.getId(), new HashMap<>()));
+                }
+                answer = new Gson().toJson(readiness);
                 contentType = "application/json";
             } else {
                 status = 404;

@@ -57,13 +57,15 @@ class CliMainTest {
             options.add("-Dcom.brivilio.sp.controllerServerPort=" + controller.getPort());
             String screen = TestSupport.runDsc(allotHome, "rollback " + cluster + " " + group + " " + snapshot
                     + "\nrollback " + cluster + " all " + snapshot
-                    + "\nrollback " + cluster + " " + group + " 2001-01-01T00:00:00\nshow\ndetect-model\ndetect-long-model\nexit"
+                    + "\nrollback " + cluster + " " + group + " 2001-01-01T00:00:00\nshow\ndetect-model\ndetect-long-model"
+                    + "\ndetect-model " + cluster + " " + group + "\ndetect-long-model " + cluster + " " + group + "\nexit"
                     + "\nconfigure\nremove sensor-cluster " + cluster
                     + "\nremove group " + group + "\nexit\nexit\n", options.toArray(new String[0]));
 
             assertTrue(screen.contains("Group rollback request sent to controller."), screen);
             assertTrue(screen.contains("Snapshot doesn't exist for time: 2001-01-01T00:00:00"), screen);
             assertFalse(screen.contains("HTTP"), screen);
+            assertEquals(4, screen.split("Cluster : " + cluster + "\n  Group : " + group + "\n", -1).length - 1, screen);
             assertEquals(List.of("cluster " + clusterId + " group " + groupId + " to " + time, "cluster " + clusterId + " to " + time),
                     controller.getRollbacks());
         } finally {

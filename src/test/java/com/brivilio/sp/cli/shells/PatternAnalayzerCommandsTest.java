@@ -31,4 +31,21 @@ class PatternAnalayzerCommandsTest {
         assertEquals("Alert removed", io.printed.get(2));
         assertEquals("Alert " + name + " doesn't exist.", io.printed.get(3));
     }
+
+    /** Thresholds, noise filter and a tolerance are typed in percent, kept as fractions and shown as typed. */
+    @Test
+    void percentsAreShownAsTyped() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+
+        TestSupport.ScriptedIO io = ConfigureScript.run("pattern-analyzer", "asn-classification-threshold 40",
+                "country-classification-threshold 75", "noise-filter 5", "pattern-match-tolerance 30 15", "show",
+                "remove pattern-match-tolerance 30", "exit");
+
+        assertEquals(2, io.printed.size(), String.join("\n", io.printed));
+        assertTrue(io.printed.get(0).contains("Noise filter               : 5\n")
+                && io.printed.get(0).contains("ASN threshold              : 40 %\n")
+                && io.printed.get(0).contains("Country threshold          : 75 %\n")
+                && io.printed.get(0).contains("Pattern match tolerance    : 15 up to 30\n"), io.printed.get(0));
+    }
 }

@@ -46,6 +46,8 @@ import com.brivilio.sp.common.config.entities.LdapConfig;
 import com.brivilio.sp.common.config.entities.MailServerConfig;
 import com.brivilio.sp.common.config.entities.MitigationConfig;
 import com.brivilio.sp.common.config.entities.PolicyConfig;
+import com.brivilio.sp.common.config.entities.QuaggaBGPAgentConfig;
+import com.brivilio.sp.common.config.entities.RoutingServiceBGPAgentConfig;
 import com.brivilio.sp.common.config.entities.Sensor;
 import com.brivilio.sp.common.config.entities.SmpTargetConfig;
 import com.brivilio.sp.common.config.entities.SmpTargetProfile;
@@ -364,6 +366,8 @@ public class ShowCommands extends BaseSubShell {
 	    // Throws NullPointerException if no BGP configuration is loaded, since getBgpAgentConfig()
 	    // is called on it directly.
 	    configMap.put(BGPAgentConfig.class.getSimpleName(), bgp.getBgpAgentConfig());
+        configMap.put(RoutingServiceBGPAgentConfig.class.getSimpleName(), bgp.getRoutingServiceBGPAgentConfig());
+        configMap.put(QuaggaBGPAgentConfig.class.getSimpleName(), bgp.getQuaggaBGPAgentConfig());
         configMap.put(ActionProfiles.class.getSimpleName(), CLIManager.ActionProfilesDAO().getActionProfiles());
 
         // The name formatters receive the same configMap they are placed in, so they can see every

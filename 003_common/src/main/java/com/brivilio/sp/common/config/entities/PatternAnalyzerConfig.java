@@ -28,8 +28,8 @@ public class PatternAnalyzerConfig extends ConfigExtends {
 	private double noiseFilter = 0.95;
 	private double minimumPacketsToMatch = 30;
 	private int captureHistoryLimit = 20;
-	private double asnThreashold = 10;
-	private double countryThreashold = 10;
+	private double asnThreashold = 0.1;
+	private double countryThreashold = 0.1;
 	private InetAddress ipv4Netmask;
 	private InetAddress ipv6Netmask;
 	private List<Tolerance> tolerances = new ArrayList<>();
