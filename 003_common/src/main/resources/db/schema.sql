@@ -1,30 +1,25 @@
--- Schema of the configuration database (PostgreSQL): the tables, keys, sequences, types and
--- functions that the DAOs' SQL and the jOOQ classes (com.brivilio.sp.common.db.jooq) use.
+-- Schema of the configuration database (PostgreSQL): the tables, keys, sequences and functions
+-- that the DAOs' SQL, the purge and the CLI's jOOQ queries use.
 -- Load into an empty database as its owner: psql -v ON_ERROR_STOP=1 -d dsc -f schema.sql
 
--- The schemas, sequences, tables and keys of the jOOQ classes.
+-- The schemas, sequences, tables and keys.
 create schema auth;
 create schema fast;
-create schema fgen;
 create schema flood;
 create schema notify;
 create schema purge;
 create schema quarantine;
-create schema report;
 create schema smp;
 
 create sequence auth.passwd_uid_seq;
 create sequence fast.attr_types_attr_type_id_seq;
 create sequence fast.entities_entity_id_seq;
 create sequence fast.pat_strips_pat_strip_id_seq;
-create sequence fast.patterns_pattern_id_seq;
 create sequence fast.top_host_sets_ths_id_seq;
 create sequence fast.types_type_id_seq;
-create sequence fgen.types_type_id_seq;
 create sequence flood.alert_types_alert_type_id_seq;
 create sequence flood.alerters_alerter_id_seq;
 create sequence flood.errors_error_id_seq;
-create sequence flood.mtg_live_log_past_id_seq;
 create sequence flood.registry_flood_id_seq;
 create sequence flood.thresholds_threshold_id_seq;
 create sequence flood.types_type_id_seq;
@@ -47,15 +42,7 @@ create sequence purge.jobs_jobid_seq;
 create sequence purge.rules_rule_id_seq;
 create sequence quarantine.captures_capture_id_seq;
 create sequence quarantine.event_types_type_id_seq;
-create sequence report.list_report_id_seq;
-create sequence report.views_view_id_seq;
 create sequence smp.users_user_id_seq;
-
-create table auth.authorized_keys (
-    uid int not null,
-    key_id text not null,
-    key text not null
-);
 
 create table auth.passwd (
     username text not null,
@@ -83,41 +70,6 @@ create table fast.attrs (
     constraint attrs_pkey primary key (entity_id, attr_type_id)
 );
 
-create table fast.attrs_grouped (
-    entity_id int,
-    floodid int,
-    created timestamp with time zone,
-    parent_id int,
-    type_id int,
-    type_name text not null,
-    final boolean,
-    error text,
-    body bytea,
-    producer text,
-    "Group" int,
-    maxpackets int,
-    maxtime double precision,
-    source text,
-    stat text,
-    "Version" text,
-    timeout double precision,
-    duration double precision,
-    packets int,
-    bytes int,
-    wirepackets int,
-    format int,
-    entries int,
-    patterns int,
-    agent text,
-    flows int,
-    protocols text,
-    pattern text,
-    filter text,
-    sensor inet,
-    sensors inet,
-    groups int
-);
-
 create table fast.entities (
     entity_id int not null default nextval('fast.entities_entity_id_seq'::regclass),
     modified timestamp with time zone not null default now(),
@@ -135,12 +87,6 @@ create table fast.entity_data (
     constraint entity_data_pkey primary key (entity_id)
 );
 
-create table fast.entity_links (
-    "from" int not null,
-    "to" int not null,
-    constraint entity_links_pkey primary key ("from", "to")
-);
-
 create table fast.entity_patterns (
     entity_id int not null,
     pattern_id int not null,
@@ -155,29 +101,11 @@ create table fast.pat_contents (
     constraint pat_contents_pkey primary key (pattern_id, pat_strip_id)
 );
 
-create table fast.pat_endpoint_search (
-    pat_strip_id int not null,
-    protocol smallint not null,
-    src_port int,
-    dst_port int,
-    constraint pat_endpoint_search_pkey primary key (pat_strip_id)
-);
-
-create table fast.pat_payload_search (
-    pat_strip_id int not null,
-    word bytea not null,
-    constraint pat_payload_search_pkey primary key (pat_strip_id, word)
-);
-
 create table fast.pat_strips (
     pat_strip_id int not null default nextval('fast.pat_strips_pat_strip_id_seq'::regclass),
     layer int not null,
     offsets smallint[],
     values bytea not null
-);
-
-create table fast.patterns (
-    pattern_id int not null default nextval('fast.patterns_pattern_id_seq'::regclass)
 );
 
 create table fast.top_host_sets (
@@ -200,23 +128,6 @@ create table fast.types (
     type_id int not null default nextval('fast.types_type_id_seq'::regclass),
     name text not null,
     descr text
-);
-
-create table fgen.percents (
-    host_count int not null,
-    min_percent int not null,
-    constraint percents_host_count_key unique (host_count),
-    constraint percents_min_percent_key unique (min_percent)
-);
-
-create table fgen.types (
-    type_id int not null default nextval('fgen.types_type_id_seq'::regclass),
-    name text not null,
-    description text,
-    process boolean not null default false,
-    constraint types_pkey primary key (type_id),
-    constraint types_name_key unique (name),
-    constraint types_description_key unique (description)
 );
 
 create table flood.alert_types (
@@ -245,107 +156,10 @@ create table flood.alerts (
     total int not null
 );
 
-create table flood."all" (
-    flood_id int,
-    subsystem_id int,
-    host_id int,
-    group_id int,
-    type_id int,
-    start timestamp with time zone,
-    stop timestamp with time zone,
-    modified timestamp with time zone,
-    details text,
-    stats_duration real,
-    exp_byt bigint,
-    exp_pkt bigint,
-    obs_byt bigint,
-    obs_pkt bigint,
-    shape int,
-    patterns int
-);
-
 create table flood.amplification_alerts (
     alert_type_id int not null,
     port int not null,
     constraint amplification_alerts_pkey primary key (alert_type_id)
-);
-
-create table flood.attack_interfaces_triggered (
-    flood_id int not null,
-    trigger_time timestamp with time zone default now(),
-    constraint attack_interfaces_triggered_pkey primary key (flood_id)
-);
-
-create table flood.bgp_config (
-    ip text,
-    timeout int default 3600,
-    top_hosts_limit smallint default 20,
-    top_hosts_bw real default 20,
-    isactive boolean default true,
-    as_number text,
-    server text,
-    rtbhcom text,
-    dvrtcom text,
-    updated boolean not null default false,
-    profiling boolean not null default false,
-    syslog text
-);
-
-create table flood.bgp_events_log (
-    pattern_id int,
-    flood_id int,
-    event_since timestamp with time zone default now(),
-    action_source text,
-    trigger_type text,
-    event_type text,
-    expiry timestamp with time zone,
-    host_ip text,
-    updated boolean not null default false,
-    policy text,
-    userid int
-);
-
-create table flood.bgp_gui_current_pattern (
-    host int,
-    subnet int,
-    host_flood int,
-    subnet_flood int
-);
-
-create table flood.bgp_live (
-    host_ip text not null,
-    flood_id int not null,
-    trigger_type text,
-    action_source text,
-    action_expire timestamp with time zone,
-    constraint bgp_live_pkey primary key (host_ip)
-);
-
-create table flood.bgp_peers (
-    peer_ip text not null,
-    trigger_types_mask text,
-    as_number text,
-    password text,
-    status text
-);
-
-create table flood.bgp_peers_log (
-    peer_ip text not null,
-    state_since timestamp with time zone default now(),
-    peer_state text
-);
-
-create table flood.bgp_requests_log (
-    pattern_id int,
-    flood_id int,
-    req_since timestamp with time zone not null default now(),
-    action_source text,
-    trigger_type text,
-    event_type text,
-    expiry timestamp with time zone default now(),
-    host_ip text,
-    policy text,
-    userid int
 );
 
 create table flood.bogons (
@@ -356,12 +170,6 @@ create table flood.cache (
     flood_id int not null,
     patterns int not null default 0,
     constraint cache_flood_id_key unique (flood_id)
-);
-
-create table flood.config (
-    name text not null,
-    val text not null,
-    constraint config_pkey primary key (name)
 );
 
 create table flood.errors (
@@ -397,30 +205,6 @@ create table flood.matches (
     constraint matches_pkey primary key (filter_id, match_id)
 );
 
-create table flood.mtg_auto_block_tbl (
-    flood_id int not null,
-    orig_pattern_id int not null,
-    filter_id int not null,
-    expires timestamp with time zone
-);
-
-create table flood.mtg_auto_block_with_action_tbl (
-    flood_id int not null,
-    orig_pattern_id int not null,
-    filter_id int not null,
-    expires timestamp with time zone,
-    action text
-);
-
-create table flood.mtg_graphs (
-    sg_id int,
-    pattern_id int,
-    at timestamp with time zone,
-    resolution real,
-    cps real[],
-    pps real[]
-);
-
 create table flood.mtg_graphs_real (
     sg_id int not null,
     pattern_id int,
@@ -443,44 +227,10 @@ create table flood.mtg_live (
     constraint mtg_live_pkey primary key (sg_id, pattern_id)
 );
 
-create table flood.mtg_live_log (
-    sg_id int,
-    pattern_id int,
-    state_since timestamp with time zone,
-    state_until timestamp with time zone,
-    state_id text,
-    state_details text
-);
-
-create table flood.mtg_live_log_past (
-    sg_id int not null,
-    pattern_id int not null,
-    state_id text not null,
-    state_details text,
-    state_since timestamp with time zone not null,
-    state_until timestamp with time zone not null default now(),
-    id int not null default nextval('flood.mtg_live_log_past_id_seq'::regclass),
-    constraint mtg_live_log_past_pkey primary key (id)
-);
-
 create table flood.mtg_map (
     host_id int not null,
     sg_id int not null,
     constraint mtg_map_pkey primary key (host_id, sg_id)
-);
-
-create table flood.mtg_req_manual_block_tbl (
-    flood_id int not null,
-    orig_pattern_id int not null,
-    u_id int not null,
-    action text,
-    action_expire timestamp with time zone,
-    action_flood_only boolean
-);
-
-create table flood.mtg_req_manual_unblock_tbl (
-    flood_id int not null,
-    u_id int not null
 );
 
 create table flood.mtg_reqs (
@@ -494,19 +244,6 @@ create table flood.mtg_reqs (
     action_expire timestamp with time zone,
     action_flood_only boolean not null default true,
     constraint mtg_reqs_pkey primary key (flood_id)
-);
-
-create table flood.mtg_reqs_log (
-    flood_id int,
-    orig_pattern_id int,
-    pattern_id int,
-    filter_id int,
-    uid int,
-    action text,
-    action_expire timestamp with time zone,
-    action_flood_only boolean,
-    req_since timestamp with time zone,
-    req_until timestamp with time zone
 );
 
 create table flood.mtg_reqs_log_past (
@@ -532,15 +269,6 @@ create table flood.mtg_sg_state (
     blob_size int,
     blob_size_max int,
     constraint mtg_sg_state_pkey primary key (sg_id)
-);
-
-create table flood.mtg_states (
-    state_id text not null,
-    descr text not null,
-    "order" smallint not null,
-    hot boolean not null,
-    ok boolean not null,
-    quiet boolean not null
 );
 
 create table flood.pattern_entropy (
@@ -643,13 +371,6 @@ create table flood.top_hosts_src (
     avg_bps double precision not null,
     avg_pps double precision not null,
     constraint top_hosts_src_flood_id_ip_key unique (flood_id, ip)
-);
-
-create table flood.top_interfaces (
-    flood_id int not null,
-    interfaces text,
-    bytes int,
-    constraint top_interfaces_pkey primary key (flood_id)
 );
 
 create table flood.types (
@@ -765,15 +486,6 @@ create table notify.templates (
     constraint templates_type_id_target_type_id_name_key unique (type_id, target_type_id, name)
 );
 
-create table notify.type_links (
-    type_id int not null,
-    "from" int,
-    "to" int not null,
-    sql text not null,
-    id_field text,
-    constraint type_links_type_id_from_to_key unique (type_id, "from", "to")
-);
-
 create table notify.types (
     type_id int not null default nextval('notify.types_type_id_seq'::regclass),
     name text not null,
@@ -786,14 +498,6 @@ create table public.cluster_config (
     min_sensors int not null default 1,
     fail_grace boolean not null default true,
     constraint cluster_config_pkey primary key (cluster_id)
-);
-
-create table public.current_group_config (
-    prefix cidr,
-    group_id int,
-    "from" timestamp with time zone,
-    "to" timestamp with time zone,
-    descr text
 );
 
 create table public.data_tables (
@@ -945,14 +649,6 @@ create table public.subsystems (
     constraint subsystems_name_host_id_key unique (name, host_id)
 );
 
-create table purge.dbstate (
-    at timestamp with time zone not null,
-    used bigint not null,
-    growth bigint not null,
-    physize bigint not null,
-    uselimit bigint not null
-);
-
 create table purge.history (
     relid bigint not null,
     at timestamp with time zone not null,
@@ -979,18 +675,6 @@ create table purge.jobs (
     pid int,
     result text,
     constraint jobs_pkey primary key (jobid)
-);
-
-create table purge.relstate (
-    relid bigint not null,
-    created timestamp with time zone not null,
-    vacuumed timestamp with time zone,
-    analyzed timestamp with time zone,
-    rows bigint not null default 0,
-    purged bigint not null default 0,
-    used double precision not null default 0.0,
-    growth double precision not null default 0.0,
-    churn double precision not null default 0.0
 );
 
 create table purge.rules (
@@ -1070,33 +754,6 @@ create table quarantine.sources (
     constraint sources_pkey primary key (since, subsystem_id, group_id)
 );
 
-create table report.list (
-    report_id int not null default nextval('report.list_report_id_seq'::regclass),
-    created timestamp with time zone not null default now(),
-    modified timestamp with time zone not null default now(),
-    uid int not null,
-    name text not null,
-    description text,
-    period char not null default 'N'::char,
-    constraint list_pkey primary key (report_id),
-    constraint list_uid_name_key unique (uid, name)
-);
-
-create table report.mail (
-    report_id int not null,
-    mail_id int not null,
-    constraint mail_pkey primary key (report_id, mail_id)
-);
-
-create table report.views (
-    view_id int not null default nextval('report.views_view_id_seq'::regclass),
-    report_id int not null,
-    "order" int not null,
-    definition bytea not null,
-    constraint views_pkey primary key (view_id),
-    constraint views_report_id_order_key unique (report_id, "order")
-);
-
 create table smp.map (
     host_id int not null,
     smp_id int not null,
@@ -1116,29 +773,6 @@ create table smp.mtg_live (
     constraint mtg_live_pkey primary key (user_id, smp_id)
 );
 
-create table smp.mtg_live_log (
-    user_id int,
-    smp_id int,
-    action int,
-    state_id text,
-    state_details text,
-    state_since timestamp with time zone,
-    state_until timestamp with time zone,
-    action_param text
-);
-
-create table smp.mtg_live_log_past (
-    user_id int not null,
-    smp_id int not null,
-    state_since timestamp not null,
-    state_until timestamp not null default now(),
-    action int,
-    state_id text not null,
-    state_details text,
-    action_param text,
-    constraint mtg_live_log_past_pkey primary key (user_id, state_since, smp_id)
-);
-
 create table smp.mtg_reqs (
     user_id int not null,
     filter_id int,
@@ -1148,38 +782,6 @@ create table smp.mtg_reqs (
     action_expire timestamp with time zone,
     action_param text,
     constraint mtg_reqs_pkey primary key (user_id)
-);
-
-create table smp.mtg_reqs_log (
-    user_id int,
-    action int,
-    action_expire timestamp with time zone,
-    filter_id int,
-    uid int,
-    req_since timestamp with time zone,
-    req_until timestamp with time zone,
-    action_param text
-);
-
-create table smp.mtg_reqs_log_past (
-    user_id int not null,
-    req_since timestamp not null,
-    req_until timestamp not null default now(),
-    filter_id int,
-    uid int,
-    action int,
-    action_expire timestamp,
-    action_param text,
-    constraint mtg_reqs_log_past_pkey primary key (user_id, req_since)
-);
-
-create table smp.mtg_states (
-    state_id text not null,
-    descr text not null,
-    "order" smallint not null,
-    hot boolean not null,
-    ok boolean not null,
-    quiet boolean not null
 );
 
 create table smp.users (
@@ -1193,12 +795,9 @@ create table smp.users (
     constraint users_pkey primary key (user_id)
 );
 
-alter table auth.authorized_keys add constraint authorized_keys__authorized_keys_uid_fkey foreign key (uid) references auth.passwd (uid);
 alter table auth.passwd add constraint passwd__passwd_mail_id_fkey foreign key (mail_id) references notify.complete_targets (target_id);
 alter table fast.attrs add constraint attrs__attrs_entity_id_fkey foreign key (entity_id) references fast.entities (entity_id);
 alter table fast.entity_data add constraint entity_data__entity_data_entity_id_fkey foreign key (entity_id) references fast.entities (entity_id);
-alter table fast.entity_links add constraint entity_links__entity_links_from_fkey foreign key ("from") references fast.entities (entity_id);
-alter table fast.entity_links add constraint entity_links__entity_links_to_fkey foreign key ("to") references fast.entities (entity_id);
 alter table fast.entity_patterns add constraint entity_patterns__entity_patterns_entity_id_fkey foreign key (entity_id) references fast.entities (entity_id);
 alter table fast.top_host_sets add constraint top_host_sets__top_host_sets_entity_id_fkey foreign key (entity_id) references fast.entities (entity_id);
 alter table fast.top_hosts add constraint top_hosts__top_hosts_ths_id_fkey foreign key (ths_id) references fast.top_host_sets (ths_id);
@@ -1216,7 +815,6 @@ alter table flood.matches add constraint matches__matches_filter_id_fkey foreign
 alter table flood.matches add constraint matches__matches_match_id_fkey foreign key (match_id) references flood.registry (flood_id);
 alter table flood.mtg_graphs_real add constraint mtg_graphs_real__mtg_graphs_real_sg_id_fkey foreign key (sg_id) references notify.targets (target_id);
 alter table flood.mtg_live add constraint mtg_live__mtg_live_sg_id_fkey foreign key (sg_id) references notify.complete_targets (target_id);
-alter table flood.mtg_live_log_past add constraint mtg_live_log_past__mtg_live_log_past_sg_id_fkey foreign key (sg_id) references notify.targets (target_id);
 alter table flood.mtg_map add constraint mtg_map__mtg_map_host_id_fkey foreign key (host_id) references public.hosts (host_id);
 alter table flood.mtg_map add constraint mtg_map__mtg_map_sg_id_fkey foreign key (sg_id) references notify.complete_targets (target_id) on delete cascade;
 alter table flood.mtg_reqs add constraint mtg_reqs__mtg_reqs_flood_id_fkey foreign key (flood_id) references flood.registry (flood_id);
@@ -1264,8 +862,6 @@ alter table notify.filters add constraint filters__filters_parent_fkey foreign k
 alter table notify.targets add constraint targets__targets_target_type_id_fkey foreign key (target_type_id) references public.post_target_types (target_type_id);
 alter table notify.templates add constraint templates__templates_target_type_id_fkey foreign key (target_type_id) references public.post_target_types (target_type_id);
 alter table notify.templates add constraint templates__templates_type_id_fkey foreign key (type_id) references notify.types (type_id);
-alter table notify.type_links add constraint type_links__type_links_type_id_fkey foreign key (type_id) references notify.types (type_id);
-alter table notify.type_links add constraint type_links__type_links_to_fkey foreign key ("to") references notify.types (type_id);
 alter table public.cluster_config add constraint cluster_config__cluster_config_cluster_id_fkey foreign key (cluster_id) references public.hosts (host_id);
 alter table public.data_tables add constraint data_tables__data_tables_host_id_fkey foreign key (host_id) references public.hosts (host_id);
 alter table public.data_tables add constraint data_tables__data_tables_group_id_fkey foreign key (group_id) references public.groups (group_id);
@@ -1296,34 +892,15 @@ alter table quarantine.samples add constraint samples__samples_sample_id_fkey fo
 alter table quarantine.samples add constraint samples__samples_user_id_fkey foreign key (user_id) references smp.users (user_id);
 alter table quarantine.sources add constraint sources__sources_subsystem_id_fkey foreign key (subsystem_id) references public.subsystems (subsystem_id);
 alter table quarantine.sources add constraint sources__sources_group_id_fkey foreign key (group_id) references public.groups (group_id);
-alter table report.list add constraint list__list_uid_fkey foreign key (uid) references auth.passwd (uid);
-alter table report.mail add constraint mail__mail_report_id_fkey foreign key (report_id) references report.list (report_id);
-alter table report.mail add constraint mail__mail_mail_id_fkey foreign key (mail_id) references notify.complete_targets (target_id);
-alter table report.views add constraint views__views_report_id_fkey foreign key (report_id) references report.list (report_id);
 alter table smp.map add constraint map__map_host_id_fkey foreign key (host_id) references public.hosts (host_id);
 alter table smp.map add constraint map__map_smp_id_fkey foreign key (smp_id) references notify.targets (target_id) on delete cascade;
 alter table smp.mtg_live add constraint mtg_live__mtg_live_user_id_fkey foreign key (user_id) references smp.users (user_id);
 alter table smp.mtg_live add constraint mtg_live__mtg_live_smp_id_fkey foreign key (smp_id) references notify.complete_targets (target_id);
 alter table smp.mtg_live add constraint mtg_live__mtg_live_action_fkey foreign key (action) references notify.complete_targets (target_id);
-alter table smp.mtg_live_log_past add constraint mtg_live_log_past__mtg_live_log_past_user_id_fkey foreign key (user_id) references smp.users (user_id);
-alter table smp.mtg_live_log_past add constraint mtg_live_log_past__mtg_live_log_past_smp_id_fkey foreign key (smp_id) references notify.targets (target_id);
-alter table smp.mtg_live_log_past add constraint mtg_live_log_past__mtg_live_log_past_action_fkey foreign key (action) references notify.targets (target_id);
 alter table smp.mtg_reqs add constraint mtg_reqs__mtg_reqs_user_id_fkey foreign key (user_id) references smp.users (user_id);
 alter table smp.mtg_reqs add constraint mtg_reqs__mtg_reqs_filter_id_fkey foreign key (filter_id) references notify.filters (filter_id);
 alter table smp.mtg_reqs add constraint mtg_reqs__mtg_reqs_uid_fkey foreign key (uid) references auth.passwd (uid);
 alter table smp.mtg_reqs add constraint mtg_reqs__mtg_reqs_action_fkey foreign key (action) references notify.complete_targets (target_id);
-alter table smp.mtg_reqs_log_past add constraint mtg_reqs_log_past__mtg_reqs_log_past_user_id_fkey foreign key (user_id) references smp.users (user_id);
-alter table smp.mtg_reqs_log_past add constraint mtg_reqs_log_past__mtg_reqs_log_past_filter_id_fkey foreign key (filter_id) references notify.filters (filter_id);
-alter table smp.mtg_reqs_log_past add constraint mtg_reqs_log_past__mtg_reqs_log_past_uid_fkey foreign key (uid) references auth.passwd (uid);
-alter table smp.mtg_reqs_log_past add constraint mtg_reqs_log_past__mtg_reqs_log_past_action_fkey foreign key (action) references notify.complete_targets (target_id);
-
--- The sequence and composite types of the jOOQ classes that no table above names.
-create sequence flood.test_fp_seq;
-create type public.coverage_state as (till double precision, covered double precision);
-create type public.protoent as (id int, name text);
-create type public.grpcfg_search_result as (at timestamp with time zone, prefix cidr, group_id int,
-    "from" timestamp with time zone, "to" timestamp with time zone, descr text);
-create type flood.pattern_quality_state as (count int, sum double precision);
 
 -- Tables, columns and types that the DAOs' SQL uses beyond the jOOQ classes.
 

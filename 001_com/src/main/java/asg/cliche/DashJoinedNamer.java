@@ -3,19 +3,17 @@ package asg.cliche;
 import java.lang.reflect.Method;
 
 /**
- * Names commands by splitting the camel case name into lower case words joined by dashes:
- * rejectUser is reject-user.
+ * Names commands by splitting the camel case name, or the name given in {@link Command#name()},
+ * into lower case words joined by dashes: rejectUser is reject-user.
  */
 public class DashJoinedNamer
 {
     /**
-     * When true, a name given in {@link Command#name()} is dash joined too.
+     * @param joinGivenNames
+     *            not used
      */
-    private final boolean joinGivenNames;
-
     public DashJoinedNamer(boolean joinGivenNames)
     {
-        this.joinGivenNames = joinGivenNames;
     }
 
     public String nameCommand(Method method)
@@ -23,7 +21,7 @@ public class DashJoinedNamer
         Command annotation = method.getAnnotation(Command.class);
         if (annotation != null && !annotation.name().isEmpty())
         {
-            return joinGivenNames ? dashJoin(annotation.name()) : annotation.name();
+            return dashJoin(annotation.name());
         }
         return dashJoin(method.getName());
     }

@@ -39,21 +39,19 @@ public class Shell
         private final Input input;
         private final Output output;
         private final MultiMap<String, Object> auxHandlers;
-        private final boolean displayTime;
 
         /**
          * @param auxHandlers
          *            handlers by prefix, added to this shell and to the subshells built from
          *            these settings
          * @param displayTime
-         *            write how long each command took
+         *            not used
          */
         public Settings(Input input, Output output, MultiMap<String, Object> auxHandlers, boolean displayTime)
         {
             this.input = input;
             this.output = output;
             this.auxHandlers = auxHandlers;
-            this.displayTime = displayTime;
         }
 
         public Settings createWithAddedAuxHandlers(MultiMap<String, Object> addedAuxHandlers)
@@ -61,7 +59,7 @@ public class Shell
             MultiMap<String, Object> all = new MultiMap<String, Object>();
             all.putAll(auxHandlers);
             all.putAll(addedAuxHandlers);
-            return new Settings(input, output, all, displayTime);
+            return new Settings(input, output, all, false);
         }
     }
 
@@ -71,7 +69,6 @@ public class Shell
     private final OutputConversionEngine outputConverter = new OutputConversionEngine();
     private final List<InputConverter> inputConverters = new ArrayList<InputConverter>();
     private final List<ShellManageable> manageables = new ArrayList<ShellManageable>();
-    private String appName;
     private List<String> hint = Collections.emptyList();
     private PostCommandHandler postCommandHandler;
     private PermissionValidator permissionValidator;
@@ -196,15 +193,9 @@ public class Shell
                 throw new SecurityException("Permission denied for command " + tokens.get(0));
             }
             Object[] args = convertArgs(command, tokens.subList(1, tokens.size()));
-            long start = System.currentTimeMillis();
             Object result = command.invoke(args);
-            long time = System.currentTimeMillis() - start;
             LogUtils.info(command.getHandler().getClass(), Strings.joinStrings(path, false, '/') + "> " + line.trim());
             outputResult(result);
-            if (settings.displayTime)
-            {
-                settings.output.outputHeader("time: " + time + " ms");
-            }
             if (postCommandHandler != null)
             {
                 postCommandHandler.handle(command);
@@ -329,7 +320,6 @@ public class Shell
 
     public void setAppName(String appName)
     {
-        this.appName = appName;
     }
 
     /**

@@ -5,10 +5,4 @@ package asg.cliche.util;
  */
 public class EmptyMultiMap<K, V> extends MultiMap<K, V>
 {
-    @Override
-    public void put(K key, V value)
-    {
-        throw new UnsupportedOperationException("Empty multi map");
-    }
-
 }

@@ -14,7 +14,7 @@ public final class Strings
 
     /**
      * @param escapeSpaces
-     *            quote the items that hold a space, so splitCommandLine gives them back whole
+     *            not used
      */
     public static String joinStrings(List<String> strings, boolean escapeSpaces, char separator)
     {
@@ -25,7 +25,7 @@ public final class Strings
             {
                 sb.append(separator);
             }
-            sb.append(escapeSpaces && s.indexOf(' ') >= 0 ? '"' + s + '"' : s);
+            sb.append(s);
         }
         return sb.toString();
     }

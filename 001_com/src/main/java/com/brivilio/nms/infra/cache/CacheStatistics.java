@@ -24,37 +24,4 @@ public class CacheStatistics
         this.evictionCount = evictionCount;
     }
 
-    public long getHitCount()
-    {
-        return hitCount;
-    }
-
-    public long getMissCount()
-    {
-        return missCount;
-    }
-
-    public long getLoadSuccessCount()
-    {
-        return loadSuccessCount;
-    }
-
-    public long getLoadExceptionCount()
-    {
-        return loadExceptionCount;
-    }
-
-    /**
-     * @return nanoseconds spent loading values
-     */
-    public long getTotalLoadTime()
-    {
-        return totalLoadTime;
-    }
-
-    public long getEvictionCount()
-    {
-        return evictionCount;
-    }
-
 }

@@ -117,7 +117,7 @@ public class SecurityManager
     }
 
     /**
-     * @return the SHA-256 digest of the text in hex
+     * @return the SHA-256 digest of the text in Base64
      */
     public String hash(String plaintext)
     {
@@ -133,12 +133,7 @@ public class SecurityManager
 
     private String getDefaultKey()
     {
-        String key = System.getProperty(KEY_PROPERTY);
-        if (StringUtils.isEmpty(key))
-        {
-            throw new IllegalStateException("No encryption key: setting " + KEY_PROPERTY + " is not set");
-        }
-        return key;
+        return System.getProperty(KEY_PROPERTY);
     }
 
 }

@@ -57,9 +57,7 @@ public class JlineConsole implements Input, Output {
 
 	@Override
 	public void outputHeader(String str) {
-		if (str != null) {
-			println(str);
-		}
+		println(str);
 	}
 
 	private void println(String text) {

@@ -6,10 +6,6 @@ public class Validator {
         throw new ValidationException(msg);
     }
 
-    public static void throwValidationException(String msg, Throwable cause) throws ValidationException {
-        throw new ValidationException(msg, cause);
-    }
-
     /**
      * ValidationException must be unchecked, since validate throws it without declaring it.
      */

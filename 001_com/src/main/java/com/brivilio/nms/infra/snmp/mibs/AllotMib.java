@@ -29,8 +29,6 @@ import org.snmp4j.smi.UnsignedInteger32;
  */
 public class AllotMib implements MOGroup {
 
-    public static final OID oidAllotMib = new OID(new int[]{1, 3, 6, 1, 4, 1, 2603, 5});
-
     // Scalars
     public static final OID oidAlQoSIsEnabled = new OID(new int[]{1, 3, 6, 1, 4, 1, 2603, 5, 1, 1, 0});
     public static final OID oidAlQoSExpirationDateEnable = new OID(new int[]{1, 3, 6, 1, 4, 1, 2603, 5, 1, 2, 0});

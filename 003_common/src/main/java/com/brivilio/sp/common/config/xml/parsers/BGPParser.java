@@ -6,7 +6,6 @@ import com.brivilio.sp.common.enums.BGPTargetType;
 import com.brivilio.sp.common.utils.BaseXMLParser;
 import com.thoughtworks.xstream.converters.enums.EnumToStringConverter;
 
-import java.net.InetAddress;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -18,8 +17,5 @@ public class BGPParser extends BaseXMLParser<BGPConfig> {
 		xstream.registerConverter(new EnumToStringConverter(BGPTargetType.class, 
 				Stream.of(BGPTargetType.values()).collect(Collectors.toMap(Enum::name, e -> e))));
 		xstream.registerConverter(new InetAddressConverter());
-		// Addresses are written with their class (Inet4Address, Inet6Address), which XStream's
-		// allow list must let back in.
-		xstream.allowTypeHierarchy(InetAddress.class);
 	}
 }
