@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.brivilio.sp.cli.CLIManager;
 import com.brivilio.sp.cli.TestSupport;
 
+import java.net.ServerSocket;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -40,5 +43,27 @@ class SensorClusterCommandsTest {
                 && runningConfig.indexOf("\tprotocol https\n") < runningConfig.indexOf("\tport 8443\n"), runningConfig);
         assertEquals(cluster + " of sensor-cluster was removed", io.printed.get(2));
         assertNull(CLIManager.ClustersDAO().getClustersConfig().getClusterByName(cluster));
+    }
+
+    @Test
+    void sensorTestSaysDownWhereNothingListens() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        String cluster = "clt" + TestSupport.RUN;
+        String sensor = "tst" + TestSupport.RUN;
+        try {
+            TestSupport.ScriptedIO io = ConfigureScript.run("sensor-cluster " + cluster,
+                    "sensor " + sensor + " ip-address 127.0.0.1", "port " + closedPort, "test", "shutdown", "exit",
+                    "remove sensor " + sensor);
+
+            assertEquals(List.of("Sensor keep-alive is down"), io.printed);
+        } finally {
+            ConfigureScript.run("remove sensor-cluster " + cluster);
+            CLIManager.ClustersDAO().runPurgeJob();
+        }
     }
 }

@@ -15,9 +15,9 @@ public class SPException extends RuntimeException {
     }
 
     /**
-     * Creates (does not throw) an SPException that wraps the given cause.
+     * Throws an SPException with the given message that wraps the given cause.
      */
     public static SPException createSPException(Throwable cause, String message) {
-        return new SPException(message, cause);
+        throw new SPException(message, cause);
     }
 }

@@ -28,8 +28,6 @@ public class XMLSensorConfigParser extends BaseXMLParser<XMLSensorConfigParser.S
               new ProtocolVersion(Integer.parseInt(sensor.version.substring(0, sensor.version.indexOf('_'))),
               Integer.parseInt(sensor.version.substring(sensor.version.indexOf('_') + 1))));
     } catch (Exception e) {
-      // The created exception is not thrown, so on failure this method returns null rather than
-      // raising.
       SPException.createSPException(e, "Cannot parse:" + data);
     }
     return sensorConfig;
