@@ -558,8 +558,7 @@ create table public.hosts (
     is_cluster boolean,
     max_groups int,
     constraint hosts_pkey primary key (host_id),
-    constraint hosts_name_key unique (name),
-    constraint hosts_ip_key unique (ip)
+    constraint hosts_name_key unique (name)
 );
 
 create table public.mitigation (
@@ -905,8 +904,10 @@ alter table smp.mtg_reqs add constraint mtg_reqs__mtg_reqs_action_fkey foreign k
 -- Tables, columns and types that the DAOs' SQL uses beyond the jOOQ classes.
 
 -- A host added without them (a cluster) is managed over http on port 80, as Sensor's defaults say.
+-- Sensors may share an IP address on different ports (Validator.validateNewSensorAttributes).
 alter table public.hosts add column management_protocol text not null default 'http',
-    add column management_port int not null default 80;
+    add column management_port int not null default 80,
+    add constraint hosts_ip_management_port_key unique (ip, management_port);
 alter table public.smtp add column start_tls boolean not null default false;
 
 create type snapshot_type as enum ('detect', 'trafficAnalyzer');
@@ -1152,11 +1153,24 @@ create trigger update_complete_targets_tbl after insert or update or delete on n
     for each statement execute function notify.update_complete_targets_tbl();
 
 -- Deletes the rows of rel that cond selects, after the rows of other tables that refer to them
--- through a foreign key (in turn, with their own referring rows).
+-- through a foreign key (in turn, with their own referring rows); then, for each rule of purge.rules
+-- on rel, the rows of targrel whose targkey columns equal the key columns of a deleted row (in turn).
 create function purge.delete_rows(rel regclass, cond text) returns void language plpgsql as $$
 declare
     fk record;
+    rule record;
+    tied tid[];
+    targrels regclass[] := '{}';
+    targconds text[] := '{}';
 begin
+    for rule in select * from purge.rules r where r.rel::regclass = delete_rows.rel loop
+        execute format('select array_agg(ctid) from %s where (%s) in (select %s from %s where %s)', rule.targrel,
+            array_to_string(rule.targkey, ','), array_to_string(rule.key, ','), rel, cond) into tied;
+        if tied is not null then
+            targrels := targrels || rule.targrel::regclass;
+            targconds := targconds || format('ctid = any(%L)', tied);
+        end if;
+    end loop;
     for fk in select c.conrelid::regclass as child,
             (select string_agg(quote_ident(a.attname), ',' order by k.i) from unnest(c.conkey) with ordinality k(n, i)
                 join pg_attribute a on a.attrelid = c.conrelid and a.attnum = k.n) as childcols,
@@ -1166,6 +1180,9 @@ begin
         perform purge.delete_rows(fk.child, format('(%s) in (select %s from %s where %s)', fk.childcols, fk.parentcols, rel, cond));
     end loop;
     execute format('delete from %s where %s', rel, cond);
+    for i in 1 .. cardinality(targrels) loop
+        perform purge.delete_rows(targrels[i], targconds[i]);
+    end loop;
 end $$;
 
 -- Runs the pending ('s') purge jobs: deletes (with purge.delete_rows) the rows of relname whose attname is among the
@@ -1183,6 +1200,11 @@ begin
         end;
     end loop;
 end $$;
+
+-- Ties the purge follows beside the foreign keys: a sensor goes with its public.sensor_clusters row (so with
+-- its cluster), and a sensor's aos target (notify.targets) with its flood.mtg_map rows (so with the sensor).
+insert into purge.rules (rel, key, targrel, targkey) values ('public.sensor_clusters', '{member_id}', 'public.hosts', '{host_id}'),
+    ('flood.mtg_map', '{sg_id}', 'notify.targets', '{target_id}');
 
 -- Reference rows whose values the code names.
 insert into public.post_target_types (name) values

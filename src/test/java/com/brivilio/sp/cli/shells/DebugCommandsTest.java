@@ -2,6 +2,7 @@ package com.brivilio.sp.cli.shells;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import asg.cliche.CommandTable;
 import asg.cliche.DashJoinedNamer;
@@ -17,6 +18,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -25,8 +27,9 @@ import stubs.sensor.SensorSimStandIn;
 
 /**
  * The debug shell turns a sensor's NBAD capture bucket into a standard pcap file, and its
- * sensor-sim shell drives the simulator stand-in that a cluster's sensor points at (in the
- * database that cli.properties names; skipped without one).
+ * sensor-sim shell drives the simulator stand-in that a cluster's sensor points at and adds
+ * simulators on one address at several ports (in the database that cli.properties names; skipped
+ * without one).
  */
 class DebugCommandsTest {
 
@@ -89,6 +92,30 @@ class DebugCommandsTest {
             assertEquals(List.of("PortScan for 60s"), sim.getActivities().get("sub-1"));
         } finally {
             ConfigureScript.run("remove sensor-cluster " + cluster, "remove group " + group);
+            CLIManager.ClustersDAO().runPurgeJob();
+        }
+    }
+
+    @Test
+    void addSensorsPutsSimulatorsOnOneIpAtSeveralPorts() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        SensorSimStandIn first = new SensorSimStandIn(0, new HashMap<>());
+        SensorSimStandIn second = new SensorSimStandIn(0, new HashMap<>());
+        String cluster = "c" + TestSupport.RUN + "ip";
+        ConfigureScript.run("sensor-cluster " + cluster, "exit");
+        try {
+            TestSupport.ScriptedIO io = runDebug("sensor-sim " + cluster, "add-sensors 127.0.0.1 " + first.getPort() + " " + first.getPort(),
+                    "add-sensors 127.0.0.1 " + second.getPort() + " " + second.getPort(), "show", "exit");
+
+            assertEquals(List.of("Created new sensor. Sensor <sensorsim_127.0.0.1_" + first.getPort() + " 127.0.0.1:" + first.getPort() + ">",
+                    "Created new sensor. Sensor <sensorsim_127.0.0.1_" + second.getPort() + " 127.0.0.1:" + second.getPort() + ">"),
+                    io.printed.subList(0, 2), String.join("\n", io.printed));
+            assertEquals(Set.of("127.0.0.1   Port:" + first.getPort() + "  ver: 5_1 simulator: true",
+                    "127.0.0.1   Port:" + second.getPort() + "  ver: 5_1 simulator: true"), Set.copyOf(io.printed.subList(2, io.printed.size())));
+            assertTrue(first.getSensorId() > 0 && second.getSensorId() > 0);
+        } finally {
+            ConfigureScript.run("remove sensor-cluster " + cluster);
             CLIManager.ClustersDAO().runPurgeJob();
         }
     }

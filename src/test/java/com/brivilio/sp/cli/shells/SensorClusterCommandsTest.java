@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import asg.cliche.CommandTable;
+import asg.cliche.DashJoinedNamer;
+import asg.cliche.Shell;
+import asg.cliche.util.EmptyMultiMap;
+
 import com.brivilio.sp.cli.CLIManager;
 import com.brivilio.sp.cli.TestSupport;
 
@@ -15,8 +20,9 @@ import org.junit.jupiter.api.Test;
 /**
  * A sensor cluster made in configuration mode gets a sensor that is taken off and put back on
  * aos (its mitigation target row goes and comes back) and given https on a port of its own, which
- * its running config sets in that order; then sensor and cluster are removed and purged; names and
- * the sensor's address are per run.
+ * its running config sets in that order; then sensor and cluster are removed and purged. Sensors
+ * share an address on other ports, and a purged cluster takes its sensors with it, so their names
+ * can be used again. Names and the sensors' address are per run.
  */
 class SensorClusterCommandsTest {
 
@@ -65,5 +71,31 @@ class SensorClusterCommandsTest {
             ConfigureScript.run("remove sensor-cluster " + cluster);
             CLIManager.ClustersDAO().runPurgeJob();
         }
+    }
+
+    @Test
+    void sensorsShareAnIpAndGoWithTheirPurgedCluster() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        String cluster = "clp" + TestSupport.RUN;
+        String other = "clq" + TestSupport.RUN;
+        String sensor = "sep" + TestSupport.RUN;
+        int h = TestSupport.RUN.hashCode();
+        String ip = "127." + ((h >>> 16) & 255) + "." + ((h >>> 8) & 255) + "." + ((h & 127) + 128);
+
+        TestSupport.ScriptedIO io = ConfigureScript.run("sensor-cluster " + cluster, "sensor " + sensor + " ip-address " + ip,
+                "port 8081", "exit", "sensor " + sensor + "b ip-address " + ip, "exit", "sensor " + sensor + "c ip-address " + ip,
+                "exit", "remove sensor-cluster " + cluster);
+        assertEquals(List.of("error: Sensor with address " + ip + ":80 already exists", cluster + " of sensor-cluster was removed"),
+                io.printed);
+        io = new TestSupport.ScriptedIO();
+        io.lines.addAll(List.of("start", "exit"));
+        new PurgeCommands(new Shell(new Shell.Settings(io, io, new EmptyMultiMap<String, Object>(), false),
+                new CommandTable(new DashJoinedNamer(true)), List.of("dsc"))).commandLoop();
+
+        io = ConfigureScript.run("sensor-cluster " + other, "sensor " + sensor + " ip-address " + ip, "shutdown", "exit",
+                "remove sensor " + sensor, "exit", "remove sensor-cluster " + other);
+        assertEquals(List.of(other + " of sensor-cluster was removed"), io.printed);
+        CLIManager.ClustersDAO().runPurgeJob();
     }
 }
