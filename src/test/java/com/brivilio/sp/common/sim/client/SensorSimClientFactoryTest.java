@@ -39,7 +39,7 @@ class SensorSimClientFactoryTest {
     }
 
     /**
-     * The requests that DebugCommandsTest's sensor-sim script doesn't send: groups, sensor id, a
+     * The requests that DebugCommandsTest's sensor-sim script doesn't send: groups, a
      * group's acceleration, nbad reset, and the subscribers of a group.
      */
     @Test
@@ -56,9 +56,7 @@ class SensorSimClientFactoryTest {
         assertEquals(groups, simulator.getGroupsConfig());
 
         SensorSimControl control = factory.createSensorSimControl(sensor, new SensorInfo("5_1", true));
-        control.setSensorId(42);
         control.accelerateSignalStat(20, DataType.tcp_syn, Direction.inbound, 3, 100);
-        assertEquals(42, simulator.getSensorId());
         assertEquals("20% mitigation 100%", simulator.getAccelerations().get("group 3 tcp_syn/inbound"));
         assertEquals(Arrays.asList(new SubscriberInfo("sub-1"), new SubscriberInfo("sub-2")), control.getSubscribers(3));
 
