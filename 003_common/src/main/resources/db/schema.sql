@@ -1226,7 +1226,8 @@ insert into public.statistics (struct_id, name)
             'tcp_inval', 'udp_dns', 'udp_other', 'icmp_echoreq', 'icmp_echorep', 'icmp_unreach', 'icmp_other']) g
     where s.name = 'statistics';
 -- The filter catalogue that the policy filter command checks (DBFiltersDAO, DBPoliciesMutableDAO.buildPolicyCommonConfiguration):
--- data types by their FilterDataType names, operators by the symbols Utils.getOperatorName reads, and the prefix fields FilterValidator names.
+-- data types by their FilterDataType names, operators by the symbols Utils.getOperatorName reads, and the prefix and importance fields
+-- FilterValidator names, importance limited to the Importance names a policy filters on (StringConstraints.Enum).
 insert into notify.data_types (name) values ('integer'), ('boolean'), ('inet'), ('floating-point'), ('string'), ('time');
 insert into notify.operators (name, descr, on_set) values ('<', 'less than', false), ('<=', 'less or equal', false),
     ('>', 'greater than', false), ('>=', 'greater or equal', false), ('==', 'equal', false), ('!=', 'not equal', false),
@@ -1238,6 +1239,9 @@ insert into notify.data_type_operators (data_type_id, operator_id)
 insert into notify.fields (type_id, data_type_id, name, descr)
     select t.type_id, d.data_type_id, f, f from notify.types t, notify.data_types d, unnest(array['src_prefix', 'dst_prefix']) f
     where d.name = 'inet';
+insert into notify.fields (type_id, data_type_id, name, descr, constraints)
+    select t.type_id, d.data_type_id, 'importance', 'importance', array['Enum(ignore,low,medium,high)'] from notify.types t, notify.data_types d
+    where d.name = 'string';
 insert into public.pattern_analysis_config (name) values
     ('asnThreashold'), ('countryThreashold'), ('captureHistoryLimit'), ('generatedPatternsLimit'),
     ('minimumPacketsToMatch'), ('noiseFilter'), ('topHostsLimit');

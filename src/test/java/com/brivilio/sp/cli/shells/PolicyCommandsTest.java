@@ -57,4 +57,24 @@ class PolicyCommandsTest {
         assertTrue(io.printed.get(2).contains("importance high") && io.printed.get(2).contains("email " + contact), io.printed.get(2));
         assertEquals("policy " + policy + " was removed", io.printed.get(3));
     }
+
+    @Test
+    void importanceActionReplacesTheOldLevelAndExcludesTheImportanceFilter() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        String policy = "imp" + TestSupport.RUN;
+        String filtered = "fil" + TestSupport.RUN;
+
+        TestSupport.ScriptedIO io = ConfigureScript.run("policy flood " + policy, "action importance high",
+                "action importance medium", "filter importance == high", "show", "exit", "policy flood " + filtered,
+                "filter importance == high", "action importance low", "exit",
+                "remove policy flood " + policy, "remove policy flood " + filtered);
+
+        assertEquals(5, io.printed.size(), String.join("\n", io.printed));
+        assertEquals("error: A policy in tree has 'action importance' set", io.printed.get(0));
+        assertTrue(io.printed.get(1).contains("\nActions     : importance medium\n"), io.printed.get(1));
+        assertEquals("error: A policy in tree has 'filter importance' set", io.printed.get(2));
+        assertEquals("policy " + policy + " was removed", io.printed.get(3));
+        assertEquals("policy " + filtered + " was removed", io.printed.get(4));
+    }
 }

@@ -131,11 +131,14 @@ public class PolicyCommands extends BaseSubShell implements Retrievable<PolicyCo
 				setActionDetails(policyTarget, action);
 				break;
 			case importance:
-				Validator.throwValidationExceptionIf(PolicyMapper.checkIfImportanceActionExist(policyConfig),
+				Validator.throwValidationExceptionIf(PolicyMapper.checkIfImportanceFilterExist(policyConfig),
 						"A policy in tree has 'filter importance' set");
 				// Only one importance action is kept; the old one is dropped from the in-memory
-				// list before the new one is added.
-				policyConfig.getMetadata().getActions().remove(ActionType.importance);
+				// list and from the DAO before the new one is added.
+				Action oldImportance = policyConfig.getMetadata().getActions().remove(ActionType.importance);
+				if (oldImportance != null) {
+					CLIManager.PoliciesDAO().removePolicyFilterAction(policyConfig, oldImportance);
+				}
 				Importance importance = Validator.validate(Importance.getImportance(actionTargetName),
 						"Importance target type not found for " + actionTargetName);
 
