@@ -46,6 +46,7 @@ public class SensorSimStandIn {
     public static final String VERSION = "5_1";
 
     private final HttpServer server;
+    private final String keepAlive;
     private final Map<Long, List<String>> subscribersByGroup;
     private GroupsConfig groupsConfig;
     private long sensorId = -1;
@@ -68,6 +69,7 @@ public class SensorSimStandIn {
 
     public SensorSimStandIn(int port, Map<Long, List<String>> subscribersByGroup) throws IOException {
         this.subscribersByGroup = subscribersByGroup;
+        keepAlive = new XmlMapper().writeValueAsString(new SensorInfo(VERSION, true));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -106,7 +108,7 @@ public class SensorSimStandIn {
         try {
             switch (path) {
                 case "/cgi-bin/sp_keepalive.exe":
-                    answer = new XmlMapper().writeValueAsString(new SensorInfo(VERSION, true));
+                    answer = keepAlive;
                     contentType = "application/xml";
                     break;
                 case "/cgi-bin/sp_groups_config.exe":

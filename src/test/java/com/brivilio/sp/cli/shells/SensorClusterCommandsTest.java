@@ -13,9 +13,12 @@ import com.brivilio.sp.cli.CLIManager;
 import com.brivilio.sp.cli.TestSupport;
 
 import java.net.ServerSocket;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import stubs.sensor.SensorSimStandIn;
 
 /**
  * A sensor cluster made in configuration mode gets a sensor that is taken off and put back on
@@ -52,7 +55,7 @@ class SensorClusterCommandsTest {
     }
 
     @Test
-    void sensorTestSaysDownWhereNothingListens() throws Exception {
+    void sensorTestSaysDownWhereNothingListensAndUpAtAStandInJustStarted() throws Exception {
         TestSupport.database();
         CLIManager.getInstance().init(new String[] {"-r"});
         int closedPort;
@@ -63,10 +66,11 @@ class SensorClusterCommandsTest {
         String sensor = "tst" + TestSupport.RUN;
         try {
             TestSupport.ScriptedIO io = ConfigureScript.run("sensor-cluster " + cluster,
-                    "sensor " + sensor + " ip-address 127.0.0.1", "port " + closedPort, "test", "shutdown", "exit",
+                    "sensor " + sensor + " ip-address 127.0.0.1", "port " + closedPort, "test",
+                    "port " + new SensorSimStandIn(0, new HashMap<>()).getPort(), "test", "shutdown", "exit",
                     "remove sensor " + sensor);
 
-            assertEquals(List.of("Sensor keep-alive is down"), io.printed);
+            assertEquals(List.of("Sensor keep-alive is down", "Sensor keep-alive is up"), io.printed);
         } finally {
             ConfigureScript.run("remove sensor-cluster " + cluster);
             CLIManager.ClustersDAO().runPurgeJob();
