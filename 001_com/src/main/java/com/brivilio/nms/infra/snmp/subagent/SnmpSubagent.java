@@ -94,6 +94,8 @@ public class SnmpSubagent implements Runnable, TransportStateListener, Registrat
 
     private SNMPv2MIB.SysUpTimeImpl sessionContextUpTime = new SNMPv2MIB.SysUpTimeImpl();
 
+    private ThreadPool threadPool;
+
     private SnmpSubagent() {
 
         try {
@@ -124,7 +126,11 @@ public class SnmpSubagent implements Runnable, TransportStateListener, Registrat
         server.addContext(new OctetString());
         this.subagent = new AgentXSubagent(this.agentX, SUBAGENT_ID, new OctetString("Example SNMP Subagent"));
 
+        if (this.threadPool != null) {
+            this.threadPool.cancel();
+        }
         ThreadPool pool = ThreadPool.create("AgentXSubAgent", 3);
+        this.threadPool = pool;
         this.subagent.setThreadPool(pool);
         this.subagent.addMOServer(server);
 
@@ -426,18 +432,17 @@ public class SnmpSubagent implements Runnable, TransportStateListener, Registrat
     public void connectionStateChanged(TransportStateEvent change) {
         // state 2: connection closed by the remote side
         if(change.getNewState() == 2) {
-            if (!connectionInProgress.tryLock()) {
-                LOGGER.warn(String.format("Connection to Master in progress, event: %s", change));
-                return;
-            }
-
-            // MIBs are unregistered from the current server before init replaces it, so each
-            // handler clears its listeners and can register again on the new server.
-            unregisterMibHandlers();
             Thread t = new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    if (!connectionInProgress.tryLock()) {
+                        LOGGER.warn(String.format("Connection to Master in progress, event: %s", change));
+                        return;
+                    }
                     try {
+                        // MIBs are unregistered from the current server before init replaces it, so each
+                        // handler clears its listeners and can register again on the new server.
+                        unregisterMibHandlers();
                         // Starts non-zero so the loop runs at least once; it retries every 5
                         // seconds until connect returns 0 or the thread is interrupted.
                         int status = -5;
@@ -464,9 +469,8 @@ public class SnmpSubagent implements Runnable, TransportStateListener, Registrat
                             }
                         }
                     } finally {
-                        // Released in the reconnect thread, which only works because
-                        // ReentrantReadWriteLock write locks are owned by threads; the lock was
-                        // taken on the transport thread.
+                        // Released in the reconnect thread, which also took the lock, because
+                        // ReentrantReadWriteLock write locks are owned by threads.
                         connectionInProgress.unlock();
                     }
                 }
