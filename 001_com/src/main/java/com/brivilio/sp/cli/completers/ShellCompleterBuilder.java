@@ -93,7 +93,7 @@ public class ShellCompleterBuilder {
             // Enum constants are offered in lower-hyphen form, e.g. "someValue" becomes
             // "some-value", one completer per parameter position.
             List<String> enumNames = Arrays.stream(param.getValueClass().getEnumConstants()).
-                    map(en -> CaseFormatter.lowerCamelToLowerHyphen(en.name())).collect(Collectors.toList());
+                    map(en -> CaseFormatter.lowerCamelToLowerHyphen(((Enum<?>) en).name())).collect(Collectors.toList());
             localCompleters.add(new StringsCompleter(enumNames));
         }
         localCompleters.add(new NullCompleter());
