@@ -116,9 +116,11 @@ public class SubscriberCompleterBuilder implements CmdParamCompleterBuilder {
             if (sensor == null) {
                 addCandidates(prefix, candidates, Stream.of(InetAddressType.IPV4.name(), InetAddressType.IPV6.name()).collect(Collectors.toSet()));
             } else {
-                // Assumes every sensor in the cluster has an entry in the sim control map.
+                // A sensor without an entry in the sim control map gets no ids.
                 SensorSimControl simControl = simControlMap.get(sensor);
-                addCandidates(prefix, candidates, simControl.getSubscribers().stream().map(SubscriberInfo::getId).collect(Collectors.toSet()));
+                if (simControl != null) {
+                    addCandidates(prefix, candidates, simControl.getSubscribers().stream().map(SubscriberInfo::getId).collect(Collectors.toSet()));
+                }
             }
         }
 
