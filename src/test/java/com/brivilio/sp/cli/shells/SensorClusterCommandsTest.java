@@ -13,6 +13,8 @@ import com.brivilio.sp.cli.CLIManager;
 import com.brivilio.sp.cli.TestSupport;
 
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 
@@ -101,5 +103,22 @@ class SensorClusterCommandsTest {
                 "remove sensor " + sensor, "exit", "remove sensor-cluster " + other);
         assertEquals(List.of(other + " of sensor-cluster was removed"), io.printed);
         CLIManager.ClustersDAO().runPurgeJob();
+    }
+
+    @Test
+    void sensorWithoutHostInLoadedFileFailsOnItsOwn() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        String cluster = "cll" + TestSupport.RUN;
+        Path file = Files.createTempFile("sensors", ".xml");
+        Files.writeString(file, "<sensors><sensor><name>nohost</name><port>80</port></sensor></sensors>");
+
+        TestSupport.ScriptedIO io = ConfigureScript.run("sensor-cluster " + cluster, "sensors-load " + file, "exit",
+                "remove sensor-cluster " + cluster);
+        CLIManager.ClustersDAO().runPurgeJob();
+        Files.delete(file);
+
+        assertEquals(List.of("Failed add new sensor. Sensor <nohost null:80>", cluster + " of sensor-cluster was removed"),
+                io.printed);
     }
 }

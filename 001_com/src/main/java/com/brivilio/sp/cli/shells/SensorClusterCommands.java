@@ -515,10 +515,10 @@ public class SensorClusterCommands extends BaseSubShell implements Retrievable<C
                         SensorCommands.createSensor(sensor.getName(), sensor.getHost(), sensor.getPort(), sensor.getProtocol(), sensor.isAos(), sensor.getDescription(), getConfiguration());
                         list.add("Created new sensor. Sensor <" + sensor.getName() + " " + sensor.getHost().getHostAddress() + ":" + sensor.getPort() + ">");
                     } catch (Exception e) {
-                        // This message calls getHost().getHostAddress() again. If the host is
-                        // null, that exception escapes to the outer catch, which reports the whole
-                        // file as unparseable.
-                        list.add("Failed add new sensor. Sensor <" + sensor.getName() + " " + sensor.getHost().getHostAddress() + ":" + sensor.getPort() + ">");
+                        // This message calls getHost().getHostAddress() again, but only when the
+                        // host is present, so a missing host still yields a per-record failure
+                        // line.
+                        list.add("Failed add new sensor. Sensor <" + sensor.getName() + " " + (sensor.getHost() == null ? null : sensor.getHost().getHostAddress()) + ":" + sensor.getPort() + ">");
                     }
                 }
             }
