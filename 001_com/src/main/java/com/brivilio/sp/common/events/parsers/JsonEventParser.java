@@ -80,7 +80,7 @@ public class JsonEventParser implements EventParser {
 			// from the "type" field.
 			event = gson.fromJson(data, Event.class);
 		} catch (Exception e) {
-			EventParseException.createException(e, "Cannot parse event: " + (data != null ? data : "Empty (null)"));
+			throw EventParseException.createException(e, "Cannot parse event: " + (data != null ? data : "Empty (null)"));
 		}
 		
 		return event;
@@ -94,7 +94,7 @@ public class JsonEventParser implements EventParser {
 			 // "type" discriminator.
 			 json = gson.toJson(event, Event.class);
 		} catch (Exception e) {
-			EventParseException.createException(e, "Cannot build string from event: " + (event != null ? event.toString() : "Empty (null)"));
+			throw EventParseException.createException(e, "Cannot build string from event: " + (event != null ? event.toString() : "Empty (null)"));
 		}
 		return json;
 	}
