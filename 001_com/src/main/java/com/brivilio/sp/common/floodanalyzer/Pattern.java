@@ -55,8 +55,7 @@ public class Pattern {
 	}
 
 	/**
-	 * Clears the cached hash so the next getId() recomputes it. Every mutator must call this;
-	 * clean() and remove(SPLayer) do not.
+	 * Clears the cached hash so the next getId() recomputes it. Every mutator must call this.
 	 */
 	private void patternChanged() {
 		this.id = null;
@@ -123,6 +122,7 @@ public class Pattern {
 	public void clean() {
 		for (TreeMap<Integer, LOV> map : layers)
 			map.clear();
+		patternChanged();
 	}
 
 	public boolean isEmpty() {
@@ -310,6 +310,7 @@ public class Pattern {
 
 	public void remove(SPLayer layer) {
 		getLayerMap(layer).clear();
+		patternChanged();
 	}
 
 	public void addLOVs(List<LOV> newLovs) {
@@ -348,8 +349,7 @@ public class Pattern {
 				if(patternLovs.hasNext()) { 
 					patternLov = patternLovs.next();
 					extPatternLov = extPatternLovs.next();
-				}
-				if(!patternLovs.hasNext()) {
+				} else {
 					break;
 				}
 			} 
