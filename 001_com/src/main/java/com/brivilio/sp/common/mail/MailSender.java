@@ -135,9 +135,8 @@ public class MailSender {
 	public void send(MailContext mailContext) throws Exception {
 	    Session currentSession;
         synchronized (this) {
-            // getDefaultInstance returns the JVM-wide default session, which may be one built from
-            // earlier props and authenticator.
-            currentSession = Session.getDefaultInstance(props, authenticator);
+            // getInstance builds a new session from the current props and authenticator.
+            currentSession = Session.getInstance(props, authenticator);
         }
             
 		Transport.send(createMessage(mailContext,currentSession));
