@@ -25,9 +25,9 @@ public class InetAddressPrefixUtils {
 		List<DetectedHost> result = new LinkedList<>();
 		
 		Multiset<InetAddressPrefix> subnets = HashMultiset.create();
-		// Prefix length is the index past the highest set bit, which equals the mask length only
+		// Prefix length is the number of set bits, which equals the mask length only
 		// for a contiguous mask.
-		byte[] subNetesBits; int prefixLength = BitSet.valueOf(netmask.getAddress()).length();
+		byte[] subNetesBits; int prefixLength = BitSet.valueOf(netmask.getAddress()).cardinality();
 		for(DetectedHost host : hosts) {
 			byte[] hostInBytes = host.getAddress().getAddress();
 			subNetesBits = new byte[hostInBytes.length];
