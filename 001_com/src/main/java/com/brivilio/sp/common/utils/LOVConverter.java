@@ -36,9 +36,17 @@ public class LOVConverter implements Converter {
         String layer = reader.getAttribute("layer");
         String offset = reader.getAttribute("offset");
         String value = reader.getAttribute("value");
-        // The layer text goes to SPLayer.valueOf, and only the first byte of the value attribute's
-        // text is kept.
-        LOV lov = new LOV(SPLayer.valueOf(layer), Integer.parseInt(offset), value.getBytes()[0]);
+        // The layer text is matched against the layer numbers, and the value attribute is parsed as hex.
+        LOV lov = new LOV(layerOf(layer), Integer.parseInt(offset), (byte) Integer.parseInt(value, 16));
         return lov;
+    }
+
+    private static SPLayer layerOf(String layer) {
+        for (SPLayer l : SPLayer.values()) {
+            if (String.valueOf(l.getLayerNum()).equals(layer)) {
+                return l;
+            }
+        }
+        return SPLayer.valueOf(layer);
     }
 }
