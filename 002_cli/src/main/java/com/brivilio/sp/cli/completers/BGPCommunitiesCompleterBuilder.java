@@ -3,6 +3,7 @@ package com.brivilio.sp.cli.completers;
 import com.brivilio.sp.cli.CLIManager;
 import com.brivilio.sp.common.config.entities.Community;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -17,7 +18,11 @@ public class BGPCommunitiesCompleterBuilder extends ArgumentBasedCompleterBuilde
     @Override
     public Set<String> getSecondOptions()
     {
-        // Assumes the community container is present, unlike the action completer.
+        // The community container may be absent, as the action completer also allows.
+        if (CLIManager.BGPDAO().getBGPConfig().getCommunities() == null)
+        {
+            return new HashSet<>();
+        }
         List<Community> communities = CLIManager.BGPDAO().getBGPConfig().getCommunities().getCommunities();
         return communities.stream().map(c -> c.getValue()).collect(Collectors.toSet());
     }
