@@ -106,7 +106,9 @@ public class SubscriberCompleterBuilder implements CmdParamCompleterBuilder {
                 addCandidates(prefix, candidates, Stream.of(InetAddressType.IPV4.name(), InetAddressType.IPV6.name()).collect(Collectors.toSet()));
             } else {
                 SensorSimControl simControl = simControlMap.get(sensor);
-                addCandidates(prefix, candidates, simControl.getSubscribers().stream().map(SubscriberInfo::getId).collect(Collectors.toSet()));
+                if (simControl != null) {
+                    addCandidates(prefix, candidates, simControl.getSubscribers().stream().map(SubscriberInfo::getId).collect(Collectors.toSet()));
+                }
             }
         }
 
