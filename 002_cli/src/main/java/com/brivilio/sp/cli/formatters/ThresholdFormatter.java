@@ -28,7 +28,7 @@ public class ThresholdFormatter implements Formatter<Thresholds> {
     public String format(Thresholds data) {
         StringBuffer buffer = new StringBuffer();
         
-        Thresholds ThrehsoldsConfig = CLIManager.ThresholdsDAO().getThresholds();
+        Thresholds ThrehsoldsConfig = data;
         
         for (DynamicThresholdAttackType threshold : ThrehsoldsConfig.getDynamicThresholds().getThresholds()) {
             buffer.append(format(threshold) + SPConstants.LS);
