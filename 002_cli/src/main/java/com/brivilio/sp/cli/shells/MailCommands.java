@@ -95,8 +95,11 @@ public class MailCommands extends BaseSubShell {
         switch (configItem) {
 
             case auth:
-                // Auth is disabled and the credentials are blanked; the Authentication object
-                // itself is kept.
+                // Auth is disabled and the credentials are blanked; an existing Authentication
+                // object is kept, and a missing one is created.
+                if (mailServerConfig.getAuthentication() == null) {
+                    mailServerConfig.setAuthentication(new Authentication());
+                }
                 mailServerConfig.getAuthentication().setEnabled(false);
                 mailServerConfig.getAuthentication().setUsername("");
                 mailServerConfig.getAuthentication().setPassword("");
