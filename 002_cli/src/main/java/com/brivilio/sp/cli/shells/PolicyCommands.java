@@ -133,12 +133,6 @@ public class PolicyCommands extends BaseSubShell implements Retrievable<PolicyCo
 			case importance:
 				Validator.throwValidationExceptionIf(PolicyMapper.checkIfImportanceFilterExist(policyConfig),
 						"A policy in tree has 'filter importance' set");
-				// Only one importance action is kept; the old one is dropped from the in-memory
-				// list and from the DAO before the new one is added.
-				Action oldImportance = policyConfig.getMetadata().getActions().remove(ActionType.importance);
-				if (oldImportance != null) {
-					CLIManager.PoliciesDAO().removePolicyFilterAction(policyConfig, oldImportance);
-				}
 				Importance importance = Validator.validate(Importance.getImportance(actionTargetName),
 						"Importance target type not found for " + actionTargetName);
 
@@ -146,6 +140,12 @@ public class PolicyCommands extends BaseSubShell implements Retrievable<PolicyCo
 				// level.
 				Validator.throwValidationExceptionIf(Stream.of(Importance.Ignore, Importance.Undefined).anyMatch(type -> type == importance),
 						"Invalid importance type. The impotance level should be upper");
+				// Only one importance action is kept; the old one is dropped from the in-memory
+				// list and from the DAO before the new one is added.
+				Action oldImportance = policyConfig.getMetadata().getActions().remove(ActionType.importance);
+				if (oldImportance != null) {
+					CLIManager.PoliciesDAO().removePolicyFilterAction(policyConfig, oldImportance);
+				}
 				setActionDetails(policyTarget, action);
 				break;
 
@@ -280,7 +280,7 @@ public class PolicyCommands extends BaseSubShell implements Retrievable<PolicyCo
 	}
 
 	@CommandMetadata(cmdDataType = PolicyConfig.class, sequence = "getNestedPolicies()", seqType = PolicyConfig.class,
-			params = {"${enumFormat(PolicyConfig.type.name()}", "name"}, recursionCall = PolicyCommands.class)
+			params = {"${enumFormat(PolicyConfig.type.name())}", "name"}, recursionCall = PolicyCommands.class)
 	@ParamCompleterBuilder(PolicyCompleterBuilder.class)
 	@Command(postExec=PostCommandHandler.Action.RELOAD, description = "Add / modify policy")
 	public void policy(@Param(name = "type", description = "policy type [flood, pattern, quarantine]") PolicyType type,
