@@ -108,7 +108,8 @@ public class QuaggaBgpAgentCommands extends BaseSubShell {
         // Validation runs before any persistence, so an invalid agent is never added or updated.
         Validator.validateQuaggaBGPAgent(quaggaBGPAgentConfig);
         BGPConfig config = CLIManager.BGPDAO().getBGPConfig();
-        // With no BGP config at all nothing is written, yet "Applied" is still returned.
+        // With no BGP config at all nothing can be written, so a validation error is reported.
+        Validator.throwValidationExceptionIf(config == null, "BGP configuration doesn't exist");
         if(config != null){
             // Add when no Quagga agent is stored yet, otherwise update the existing one.
             if (config.getQuaggaBGPAgentConfig() == null) {
