@@ -85,4 +85,17 @@ class SmpCommandsTest {
 
         assertEquals(List.of(target + " of smp was removed", cluster + " of sensor-cluster was removed"), io.printed);
     }
+
+    @Test
+    void quarantineOnTargetWithoutUrlSaysSo() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        String target = "u" + TestSupport.RUN;
+        String plan = "q" + TestSupport.RUN;
+
+        TestSupport.ScriptedIO io = ConfigureScript.run("smp", "smp-plan " + plan, "exit", "smp-name " + target, "exit",
+                "quarantine-subscriber " + target + " " + plan + " 192.0.2.10", "exit", "remove smp " + target);
+
+        assertEquals(List.of("Smp soap manager is null for smp url: " + target, target + " of smp was removed"), io.printed);
+    }
 }

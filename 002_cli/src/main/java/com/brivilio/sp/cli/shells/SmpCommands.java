@@ -76,9 +76,8 @@ public class SmpCommands extends BaseSubShell {
             if (smpPlan != null) {
                 try {
                     SMFAdminPortType smfAdmin = SmpFactory.getInstance().createSMFAdminPortType(smpTarget.getUrl());
-                    // With no admin port this returns "Done" even though nothing was quarantined,
-                    // unlike unquarantineSubscriber, which reports the null port.
-                    if (smfAdmin == null) return "Done";
+                    // With no admin port this reports the null port, as unquarantineSubscriber does.
+                    if (smfAdmin == null) return "Smp soap manager is null for smp url: " + smpTarget.getName();
 
                     // The SMF service is keyed by subscriber id, so the IP is first resolved to an
                     // id; an empty or null id means no quarantine is attempted.
