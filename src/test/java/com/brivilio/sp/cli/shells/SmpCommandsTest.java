@@ -98,4 +98,18 @@ class SmpCommandsTest {
 
         assertEquals(List.of("Smp soap manager is null for smp url: " + target, target + " of smp was removed"), io.printed);
     }
+
+    @Test
+    void portAndProtocolKeepEachOther() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        String target = "v" + TestSupport.RUN;
+
+        TestSupport.ScriptedIO io = ConfigureScript.run("smp", "smp-name " + target, "ip 127.0.0.1", "port 8443",
+                "protocol https", "show", "port 9443", "show", "exit", "exit", "remove smp " + target);
+
+        assertEquals(3, io.printed.size(), String.join("\n", io.printed));
+        assertTrue(io.printed.get(0).contains("Server Url : https://127.0.0.1:8443/services/SMFAdmin?WSDL"), io.printed.get(0));
+        assertTrue(io.printed.get(1).contains("Server Url : https://127.0.0.1:9443/services/SMFAdmin?WSDL"), io.printed.get(1));
+    }
 }

@@ -96,9 +96,7 @@ public class SmpTargetCommands extends BaseSubShell {
 
         SmpTargetProfile smpTarget = validate(CLIManager.SmpTargetDAO().getSmpTargetsConfig().getSmpTargetProfileByName(smpTargetName), "Unable to load smp target: " + smpTargetName);
         try {
-            // The scheme is always rebuilt as http, so a protocol chosen earlier is lost when the
-            // port is set.
-            String smpUrl = "http://" + smpTarget.getIp() + ":" + port + "/services/SMFAdmin?WSDL";
+            String smpUrl = new URL(smpTarget.getUrl()).getProtocol() + "://" + smpTarget.getIp() + ":" + port + "/services/SMFAdmin?WSDL";
             smpTarget.setUrl(smpUrl);
             CLIManager.ActionProfilesDAO().updateSmpTargetProfile(smpTarget);
         } catch (Exception e) {
@@ -113,9 +111,8 @@ public class SmpTargetCommands extends BaseSubShell {
 
         SmpTargetProfile smpTarget = validate(CLIManager.SmpTargetDAO().getSmpTargetsConfig().getSmpTargetProfileByName(smpTargetName), "Unable to load smp target: " + smpTargetName);
         try {
-            // The port is dropped here, so setting the protocol after the port resets it to the
-            // scheme default.
-            String smpUrl = protocol.name() + "://" + smpTarget.getIp() + "/services/SMFAdmin?WSDL";
+            int currentPort = new URL(smpTarget.getUrl()).getPort();
+            String smpUrl = protocol.name() + "://" + smpTarget.getIp() + (currentPort == -1 ? "" : ":" + currentPort) + "/services/SMFAdmin?WSDL";
             smpTarget.setUrl(smpUrl);
             CLIManager.ActionProfilesDAO().updateSmpTargetProfile(smpTarget);
         } catch (Exception e) {

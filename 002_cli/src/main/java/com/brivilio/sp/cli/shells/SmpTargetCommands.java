@@ -111,10 +111,9 @@ public class SmpTargetCommands extends BaseSubShell {
 
         try
         {
-            // Port and protocol each rebuild the whole URL from the stored IP, so setting one
-            // drops the other: a port set after "https" returns to "http", and a protocol set
-            // after a port drops the port.
-            String smpUrl = "http://" + smpTarget.getIp() + ":" + port + "/services/SMFAdmin?WSDL";
+            // Port and protocol each rebuild the whole URL from the stored IP, keeping the other
+            // setting from the current URL.
+            String smpUrl = new URL(smpTarget.getUrl()).getProtocol() + "://" + smpTarget.getIp() + ":" + port + "/services/SMFAdmin?WSDL";
             smpTarget.setUrl(smpUrl);
             CLIManager.ActionProfilesDAO().updateSmpTargetProfile(smpTarget);
         }
@@ -131,7 +130,8 @@ public class SmpTargetCommands extends BaseSubShell {
 
         try
         {
-            String smpUrl = protocol.name() + "://" + smpTarget.getIp() + "/services/SMFAdmin?WSDL";
+            int currentPort = new URL(smpTarget.getUrl()).getPort();
+            String smpUrl = protocol.name() + "://" + smpTarget.getIp() + (currentPort == -1 ? "" : ":" + currentPort) + "/services/SMFAdmin?WSDL";
             smpTarget.setUrl(smpUrl);
             CLIManager.ActionProfilesDAO().updateSmpTargetProfile(smpTarget);
         }
