@@ -152,7 +152,7 @@ public class Validator extends com.brivilio.sp.common.utils.Validator {
         // Matches the constant name in any case, written with or without '-' or '_' (snmp-trap, snmp_trap, snmpTrap).
         String wanted = StringUtils.remove(StringUtils.remove(StringUtils.lowerCase(value), '-'), '_');
         for (E constant : type.getEnumConstants()) {
-            if (constant.name().toLowerCase().equals(wanted)) {
+            if (StringUtils.remove(constant.name().toLowerCase(), '_').equals(wanted)) {
                 return constant;
             }
         }
