@@ -108,6 +108,9 @@ public class PropertyCliConfigProvider implements CliConfigProvider {
 	 * property of the same name, and no keys are added.
 	 */
 	public Properties params() {
+		if (params == null) {
+			return null;
+		}
 		params
 				.keySet()
 				.stream()
