@@ -84,8 +84,8 @@ public abstract class AbstractAttackType implements Cloneable {
 	@Override
 	public Object clone() throws CloneNotSupportedException {
 		AbstractAttackType attackType = (AbstractAttackType) super.clone();
-		// Throws NullPointerException when mainSignal is null.
-		attackType.setMainSignal((MainSignal) this.mainSignal.clone());
+		// Deep-copies the main signal when present.
+		attackType.setMainSignal(this.mainSignal != null ? (MainSignal) this.mainSignal.clone() : null);
 
 		return attackType;
 	}

@@ -36,8 +36,8 @@ public class BasicAttackType extends AbstractAttackType{
 		// Clones the main signal through AbstractAttackType, then the auxiliary signal.
 		BasicAttackType attackType = (BasicAttackType)super.clone();
 		
-		// Throws NullPointerException when the auxiliarySignal is null.
-		attackType.setAuxiliarySignal((AuxiliarySignal) this.auxiliarySignal.clone());
+		// Deep-copies the auxiliary signal when present.
+		attackType.setAuxiliarySignal(this.auxiliarySignal != null ? (AuxiliarySignal) this.auxiliarySignal.clone() : null);
 		
 		return attackType;
 	}
