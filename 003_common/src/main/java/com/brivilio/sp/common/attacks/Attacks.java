@@ -46,8 +46,8 @@ public class Attacks extends ConfigExtends {
 
 	public MainSignal getMainSignalById(int mainSignalId) {
 		for (AbstractAttackType attack : attacksList) {
-			// Throws NullPointerException if any attack before the match has no main signal.
-			if (attack.getMainSignal().getId() == mainSignalId) {
+			// Attacks without a main signal are skipped.
+			if (attack.getMainSignal() != null && attack.getMainSignal().getId() == mainSignalId) {
 				return attack.getMainSignal();
 			}
 		}
