@@ -43,4 +43,23 @@ class AccessSecurityCommandsTest {
             directory.shutDown(true);
         }
     }
+
+    @Test
+    void ldapUserWithoutGroupsIsAuthenticated() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        InMemoryDirectoryServer directory = LdapDirectoryLauncher.start(0, null);
+        directory.add("dn: cn=bob,dc=example,dc=com", "objectClass: person", "cn: bob", "sn: B", "userPassword: secret");
+        try {
+            TestSupport.ScriptedIO io = ConfigureScript.run("access-security", "ldap 127.0.0.1",
+                    "port " + directory.getListenPort(), "base-dn " + LdapDirectoryLauncher.BASE_DN,
+                    "user-dn " + LdapDirectoryLauncher.ADMIN_DN, "password " + LdapDirectoryLauncher.ADMIN_PASSWORD,
+                    "apply", "exit", "test-user ldap bob secret", "remove-ldap-server 127.0.0.1", "exit");
+
+            assertEquals(List.of("The user bob was authenticated successfully. This user is assigned to following groups: ",
+                    "[]"), io.printed);
+        } finally {
+            directory.shutDown(true);
+        }
+    }
 }

@@ -28,6 +28,7 @@ import org.apache.directory.api.ldap.model.filter.FilterEncoder;
 import org.apache.directory.api.ldap.model.message.SearchScope;
 import org.apache.directory.api.ldap.model.name.Dn;
 import org.apache.directory.ldap.client.api.LdapConnection;
+import org.apache.directory.ldap.client.api.LdapConnectionConfig;
 import org.apache.directory.ldap.client.api.LdapNetworkConnection;
 
 @Data
@@ -89,7 +90,11 @@ public class GeneralLdapServiceProvider implements AuthenticationServiceProvider
     }
 
     private LdapNetworkConnection createConnection(LdapServerConfig ldapServerConfig) {
-        return new LdapNetworkConnection(ldapServerConfig.getHost(), ldapServerConfig.getPort(), ldapServerConfig.isStratTls());
+        LdapConnectionConfig connectionConfig = new LdapConnectionConfig();
+        connectionConfig.setLdapHost(ldapServerConfig.getHost());
+        connectionConfig.setLdapPort(ldapServerConfig.getPort());
+        connectionConfig.setUseTls(ldapServerConfig.isStratTls());
+        return new LdapNetworkConnection(connectionConfig);
     }
 
     private UserDetails authorize(String userName, String password, String userDn, LdapConnection connection) throws LdapException, DscAuthFatalException {
@@ -99,9 +104,11 @@ public class GeneralLdapServiceProvider implements AuthenticationServiceProvider
         userDetails.setProvider(AuthProvider.ldap);
         Entry entry = connection.lookup(userDn);
         Attribute attribute = entry.get(ldapServiceConfig.getGroupAttributeName());
-        for (Value value : attribute) {
-            String group = getGroupName(value.getNormalized());
-            if (StringUtils.isNotBlank(group)) userDetails.getGroups().add(group);
+        if (attribute != null) {
+            for (Value value : attribute) {
+                String group = getGroupName(value.getNormalized());
+                if (StringUtils.isNotBlank(group)) userDetails.getGroups().add(group);
+            }
         }
         connection.unBind();
         return userDetails;
@@ -117,6 +124,9 @@ public class GeneralLdapServiceProvider implements AuthenticationServiceProvider
 
     private void tryBindWithPassword(String password, LdapConnection connection, String userDn) throws DscAuthFatalException {
         try {
+            if (StringUtils.isEmpty(password)) {
+                throw new DscAuthFatalException(DscAuthExceptionCode.FAILED);
+            }
             connection.bind(userDn, password);
         } catch (LdapException e) {
             LogUtils.debug(getClass(), "Error Bind With Password. Error: " + e.getMessage());
