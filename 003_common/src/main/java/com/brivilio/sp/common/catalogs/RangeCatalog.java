@@ -39,7 +39,7 @@ public class RangeCatalog<T extends Comparable<T>, V> extends Catalog<T, V> {
 	/**
      *  The internal structure which used to save entries  is array
      */
-	private Range<T, V>[] ranges;
+	private volatile Range<T, V>[] ranges;
 	
 	/**
      *  The search strategy now it's only binary search 
@@ -100,8 +100,8 @@ public class RangeCatalog<T extends Comparable<T>, V> extends Catalog<T, V> {
 		newRanges = splitRanges(newRanges);
 		// The array must stay sorted and non-overlapping, because the binary search in get()
 		// relies on it.
-		ranges = new Range[newRanges.size()];
-		ranges = newRanges.toArray(ranges);
+		Range<T, V>[] loadedRanges = new Range[newRanges.size()];
+		ranges = newRanges.toArray(loadedRanges);
 		
 		LogUtils.info(getClass(), "Catalog " + getCatalogType().name() + " loaded. Num of loaded entries: " + (total-rejectedEntries) + " Number of rejected entries: " + rejectedEntries + " Time: " + sw.stop());
 	}
@@ -213,13 +213,12 @@ public class RangeCatalog<T extends Comparable<T>, V> extends Catalog<T, V> {
 
 	/**
      * Method called by the library to update the catalog
-     * It cleans the current entries and loads all the entries again.
+     * It loads all the entries again and then replaces the current entries with them.
      */
 	@Override
 	public void update() {
-		// Between clean() and the end of load(), get() finds no ranges and returns null for every
-		// index.
-		clean();
+		// load() swaps in the new ranges only when they are ready, so get() keeps using the
+		// current ranges until then.
 		load();
 	}
 
