@@ -19,11 +19,11 @@ public class DBActionProfilesDAO extends DBBaseDAO implements ActionProfilesDAO{
 	public ActionProfiles getActionProfiles(){
 		ActionProfilesDBLoader actionProfilesDBLoader = new ActionProfilesDBLoader(configDAOFactory);
 		Connection connection = getConnection();
-		ActionProfiles actionProfiles = actionProfilesDBLoader.getActionProfiles(connection);
-		// The connection is closed only on normal return; an exception from the loader skips this
-		// call.
-		close(connection);
-		return actionProfiles;
+		try {
+			return actionProfilesDBLoader.getActionProfiles(connection);
+		} finally {
+			close(connection);
+		}
 	}
 	
 }

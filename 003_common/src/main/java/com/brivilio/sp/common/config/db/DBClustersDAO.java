@@ -23,12 +23,14 @@ public class DBClustersDAO extends DBBaseDAO implements ClustersDAO {
 	@Override
 	public ClustersConfiguration getClustersConfig() {
 		ClustersConfigDBLoader clustersConfigDBLoader = new ClustersConfigDBLoader();
-		// The loader's result is returned as is; close is not in a finally, so an exception from
-		// the loader skips it.
+		// The loader's result is returned as is; close is in a finally, so it runs even when
+		// the loader throws.
 		Connection connection = getConnection();
-		ClustersConfiguration clustersConfiguration = clustersConfigDBLoader.buildClustersConfiguration(connection);
-		close(connection);
-		return clustersConfiguration;
+		try {
+			return clustersConfigDBLoader.buildClustersConfiguration(connection);
+		} finally {
+			close(connection);
+		}
 	}
 
 	@Override

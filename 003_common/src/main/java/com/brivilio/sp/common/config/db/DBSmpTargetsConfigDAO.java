@@ -18,10 +18,11 @@ public class DBSmpTargetsConfigDAO  extends DBBaseDAO implements SmpTargetsDAO {
 	public SmpTargetsConfig getSmpTargetsConfig() {
 		SmpTargetsConfigDBLoader smpTargetsConfigDBLoader = new SmpTargetsConfigDBLoader();		
 		Connection connection = getConnection();
-		SmpTargetsConfig smpTargetsConfig = smpTargetsConfigDBLoader.getSmpTargetsConfig(connection);
-		// Not in finally, so if the loader throws, this connection is not closed.
-		close(connection);
-		return smpTargetsConfig;
+		try {
+			return smpTargetsConfigDBLoader.getSmpTargetsConfig(connection);
+		} finally {
+			close(connection);
+		}
 	}
 
 }
