@@ -45,7 +45,7 @@ public class DBLdapConfigMutableDAO extends DBLdapConfigDAO implements LdapConfi
         if (connection != null) {
             try {
                 add(serverConfig, connection);
-
+                connection.commit();
             } catch (SQLException e) {
                 rollbak(connection);
                 throw new ConfigurationException("Unable to set ldap server config. " + 
