@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brivilio.sp.cli.CLIManager;
 import com.brivilio.sp.cli.TestSupport;
+import com.brivilio.sp.common.config.entities.ActionType;
+import com.brivilio.sp.common.config.entities.PolicyConfig;
+import com.brivilio.sp.common.enums.TemplateType;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * A flood policy with a prefix filter and a nested policy shows them in its running config and is
- * removed with them, so that the nested name is free again; names carry a per-run suffix.
+ * removed with them, so that the nested name is free again; its action template changes through the
+ * DAO too; names carry a per-run suffix.
  */
 class PolicyCommandsTest {
 
@@ -76,5 +80,22 @@ class PolicyCommandsTest {
         assertEquals("error: A policy in tree has 'filter importance' set", io.printed.get(2));
         assertEquals("policy " + policy + " was removed", io.printed.get(3));
         assertEquals("policy " + filtered + " was removed", io.printed.get(4));
+    }
+
+    @Test
+    void actionTemplateIsChangedByTheDao() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        String policy = "tpl" + TestSupport.RUN;
+        String contact = "t" + TestSupport.RUN + "@example.com";
+        ConfigureScript.run("mail", "contact " + contact, "exit", "policy flood " + policy, "action email " + contact, "exit");
+        PolicyConfig config = CLIManager.PoliciesDAO().getPoliciesConfig().getPolicies().stream()
+                .filter(p -> p.getName().equals(policy)).findFirst().get();
+
+        CLIManager.PoliciesDAO().updatePolicyActionTemplate(config, ActionType.email, TemplateType.longMsg);
+
+        assertEquals(TemplateType.longMsg, CLIManager.PoliciesDAO().getPolicyConfig(config.getId()).getMetadata().getActions()
+                .getAllActions().get(0).getTemplate());
+        ConfigureScript.run("remove policy flood " + policy, "mail", "remove contact " + contact, "exit");
     }
 }

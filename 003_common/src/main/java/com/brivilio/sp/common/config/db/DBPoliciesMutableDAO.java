@@ -642,12 +642,25 @@ public class DBPoliciesMutableDAO extends DBPoliciesDAO implements PoliciesMutab
 								policyTypeId = rs.getInt("type_id");
 							}
 							if (policyTypeId > 0) {
-								ps = connection.prepareStatement("SELECT * FROM notify.templates "
-										+ "WHERE type_id=? AND target_type_id=?;");
+								ps = connection.prepareStatement("SELECT template_id FROM notify.templates "
+										+ "WHERE type_id=? AND target_type_id=? AND name=?;");
 								ps.setInt(1, policyTypeId);
 								ps.setInt(2, targetTypeId);
-								// The templateType argument is used only in the error message.
-								ps.executeUpdate();
+								ps.setString(3, templateType.getTemplateName());
+								int templateId = 0;
+								rs = ps.executeQuery();
+								if (rs != null && rs.next()) {
+									templateId = rs.getInt("template_id");
+								}
+								if (templateId > 0) {
+									ps = connection.prepareStatement("UPDATE notify.filter_templates SET "
+											+ "template_id=? WHERE filter_id=? AND type_id=? AND target_type_id=?;");
+									ps.setInt(1, templateId);
+									ps.setInt(2, policyConfig.getId());
+									ps.setInt(3, policyTypeId);
+									ps.setInt(4, targetTypeId);
+									ps.executeUpdate();
+								}
 							}
 						}
 					}
