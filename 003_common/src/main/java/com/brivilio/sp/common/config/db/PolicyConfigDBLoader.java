@@ -249,11 +249,11 @@ public class PolicyConfigDBLoader {
 
     /**
      * Returns the token at index, or defaultVal when param has fewer tokens or is null
-     * (StringUtils.split returns null for null input, making params.length throw).
+     * (StringUtils.split returns null for null input).
      */
     private String getFlowSpecParam(String param, int index, String defaultVal) {
         String[] params = StringUtils.split(param, " ");
-        if (params.length >  index)
+        if (params != null && params.length >  index)
             return params[index];
         return defaultVal;
     }
@@ -264,7 +264,7 @@ public class PolicyConfigDBLoader {
      */
     private String getBGPTriggerType(String param) {
         String[] params = StringUtils.split(param, " ");
-        if (params.length > 1)
+        if (params != null && params.length > 1)
             return params[0];
         return "";
     }
@@ -274,7 +274,7 @@ public class PolicyConfigDBLoader {
      */
     private String getBGPTriggerDuration(String param) {
         String[] params = StringUtils.split(param, " ");
-        if (params.length > 1)
+        if (params != null && params.length > 1)
             return params[1];
         return "0";
     }
@@ -284,7 +284,7 @@ public class PolicyConfigDBLoader {
      */
     private String getBGPTriggerCommunity(String param) {
         String[] params = StringUtils.split(param, " ");
-        if (params.length > 2)
+        if (params != null && params.length > 2)
             return params[2];
         return "";
     }
