@@ -87,8 +87,8 @@ public class Cluster extends ConfigExtends {
 	}
 
 	/**
-	 * Unlike sensors and groups, smps is not restored by setDefaultValues, so a null from
-	 * setClusterSmps stays null here.
+	 * Goes through the smps container, so this throws if setClusterSmps was given null and
+	 * setDefaultValues has not run since.
 	 */
 	public List<SmpTargetConfig> getSmpConfigList() {
 		return smps.getSmpTargets();
@@ -103,8 +103,7 @@ public class Cluster extends ConfigExtends {
 	}
 
 	/**
-	 * Replaces null sensors or groups, as left by XML that omits them, with empty containers; smps
-	 * is left untouched.
+	 * Replaces null sensors, groups or smps, as left by XML that omits them, with empty containers.
 	 */
 	@Override
 	public void setDefaultValues() {
@@ -112,6 +111,8 @@ public class Cluster extends ConfigExtends {
 			sensors = new Sensors();
 		if (groups == null)
 			groups = new ClusterGroups();
+		if (smps == null)
+			smps = new ClusterSmps();
 
 	}
 
