@@ -75,6 +75,6 @@ public class FilterConfig {
 
 		return StringUtils.equals(filterConfig.getFieldName(), this.fieldName)
 				&& StringUtils.equals(filterConfig.getOperator(), this.operator)
-				&& StringUtils.equals(filterConfig.getValue(), this.value);
+				&& StringUtils.equals(filterConfig.getValue(), this.getValue());
 	}
 }
