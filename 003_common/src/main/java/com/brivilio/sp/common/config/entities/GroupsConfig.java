@@ -145,12 +145,15 @@ public class GroupsConfig extends ConfigExtends {
     }
 
     /**
-     * Replaces the list entry in place; the id map still refers to the old instance.
+     * Replaces the list entry in place and the matching entry of the id map.
      */
     public void update(Group group) {
         for (int i = 0; i < groups.size(); i++) {
             if (groups.get(i).getId() == group.getId()) {
                 groups.set(i, group);
+                if (id2Group != null) {
+                    id2Group.put(group.getId(), group);
+                }
                 break;
             }
         }
