@@ -28,12 +28,13 @@ public class MailServerConfig extends ConfigExtends {
     private Authentication authentication = new Authentication();
 
     /**
-     * Always replaces authentication with a new instance, discarding any loaded authentication
-     * values.
+     * Creates authentication when none was loaded, then applies its default values.
      */
     @Override
     public void setDefaultValues() {
-        authentication = new Authentication();
+        if (authentication == null) {
+            authentication = new Authentication();
+        }
         authentication.setDefaultValues();
     }
 
