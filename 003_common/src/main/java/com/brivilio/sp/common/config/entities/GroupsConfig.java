@@ -30,7 +30,7 @@ public class GroupsConfig extends ConfigExtends {
     private String descriptionString;
 
     @XStreamOmitField
-    private Map<Integer, Group> id2Group;
+    private volatile Map<Integer, Group> id2Group;
 
     public GroupsConfig() {
     }
@@ -60,10 +60,11 @@ public class GroupsConfig extends ConfigExtends {
         if (id2Group == null) {
             synchronized (this) {
                 if (id2Group == null) {
-                    id2Group = new HashMap<>();
+                    Map<Integer, Group> map = new HashMap<>();
                     for (Group group : groups) {
-                        id2Group.put(group.getId(), group);
+                        map.put(group.getId(), group);
                     }
+                    id2Group = map;
                 }
             }
         }

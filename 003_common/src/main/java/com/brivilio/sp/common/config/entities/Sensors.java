@@ -22,7 +22,7 @@ public class Sensors extends ConfigExtends {
    * The id index is not serialized; it is rebuilt lazily from the list on first lookup.
    */
   @XStreamOmitField
-  private Map<Integer, Sensor> sensorsMap = null;
+  private volatile Map<Integer, Sensor> sensorsMap = null;
 
   public List<Sensor> getSensors() {
     return sensors;
@@ -64,10 +64,11 @@ public class Sensors extends ConfigExtends {
     if (sensorsMap == null) {
       synchronized (this) {
         if (sensorsMap == null) {
-          sensorsMap = new HashMap<Integer, Sensor>();
+          Map<Integer, Sensor> map = new HashMap<Integer, Sensor>();
           for (Sensor sensor : sensors) {
-            sensorsMap.put(sensor.getId(), sensor);
+            map.put(sensor.getId(), sensor);
           }
+          sensorsMap = map;
         }
       }
     }
