@@ -19,7 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Action profiles in the XML store: BGP remote-trigger profiles added under the next id, updated
- * and removed by name; SNMP trap targets read with the trap defaults.
+ * and removed by name; SNMP trap targets read with the trap defaults; smp plans keep their timeout.
  */
 public class XMLActionProfilesMutableDAOTest {
 
@@ -67,5 +67,16 @@ public class XMLActionProfilesMutableDAOTest {
         assertEquals(162, snmp.getSnmpTargetProfile("nms").getPort());
         assertEquals("lab", snmp.getSnmpTargetProfile("lab").getCommunity());
         assertEquals(1162, snmp.getSnmpTargetProfile("lab").getPort());
+    }
+
+    @Test
+    public void smpPlanKeepsItsTimeout() throws Exception {
+        File file = dir.resolve("actions.xml").toFile();
+        Files.write(file.toPath(), ("<actionProfiles><smpPlanConfig>"
+                + "<smpPlanProfile id=\"100\" name=\"plan-a\" spName=\"sp-a\" timeout=\"30\"/>"
+                + "</smpPlanConfig></actionProfiles>").getBytes(StandardCharsets.UTF_8));
+
+        assertEquals(30, new XMLActionProfilesDAO(file.getPath()).getActionProfiles().getSmpPlanConfig()
+                .getSmpProfile("plan-a").getTimeout());
     }
 }

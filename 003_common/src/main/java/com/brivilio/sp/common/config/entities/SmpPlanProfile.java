@@ -26,14 +26,6 @@ public class SmpPlanProfile extends ConfigExtends {
 
 	private String description;
 
-	/**
-	 * Timeout defaults to 0, as in the example profile above, overwriting any value already read.
-	 */
-	@Override
-	public void setDefaultValues() {
-		this.setTimeout(0);
-	}
-
 	public int getId() {
 		return id;
 	}
