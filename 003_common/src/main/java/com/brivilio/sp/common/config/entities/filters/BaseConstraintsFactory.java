@@ -18,7 +18,7 @@ public abstract class BaseConstraintsFactory<T> implements ConstraintFactory
      */
     @Override
     public Constraint create(FilterDataType type, String constraintName, String... operands) {
-        // Stays null if lookup, instantiation or parsing fails, and null is returned to the
+        // Stays null until lookup, instantiation and parsing succeed; any failure is thrown to the
         // caller.
         BaseConstraint<T> constraint = null;
         try {
@@ -28,8 +28,8 @@ public abstract class BaseConstraintsFactory<T> implements ConstraintFactory
             constraint.setFilterDataType(type);
         }
         catch (Exception e) {
-            // The exception is built but not thrown, so every failure ends up as a null return.
-            new ValidationException("Cannot build constraint with name " + constraintName);
+            // Every failure is reported to the caller as a validation error.
+            throw new ValidationException("Cannot build constraint with name " + constraintName);
         }
         return constraint;
     }

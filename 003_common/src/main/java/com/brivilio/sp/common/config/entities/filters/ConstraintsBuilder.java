@@ -32,7 +32,6 @@ public class ConstraintsBuilder {
         ConstraintFactory factory = Validator
                 .validate(this.factories.get(dataType), "Not supported filter data type: " + dataType);
 
-        // May return null when the name does not resolve, since the factory swallows errors.
         return factory.create(dataType, constraintName, params);
     }
 
