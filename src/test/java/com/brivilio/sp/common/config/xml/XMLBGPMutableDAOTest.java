@@ -2,6 +2,7 @@ package com.brivilio.sp.common.config.xml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.brivilio.sp.common.config.entities.BGPAgentConfig;
 import com.brivilio.sp.common.config.entities.BGPConfig;
 import com.brivilio.sp.common.config.entities.Peer;
 import com.brivilio.sp.common.config.entities.RoutingServiceBGPAgentConfig;
@@ -19,7 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The XML BGP store: peers and the routing-service agent written by one DAO are read back by
- * another, addresses included.
+ * another, addresses included; the agent global configuration is stored by its first update.
  */
 public class XMLBGPMutableDAOTest {
 
@@ -54,5 +55,17 @@ public class XMLBGPMutableDAOTest {
         assertEquals(Collections.singletonList(InetAddress.getByName("10.0.0.2")), rs.getIps().getList());
         assertEquals(ManagementProtocol.https, rs.getProtocol());
         assertEquals(8443, rs.getPort());
+    }
+
+    @Test
+    public void firstAgentConfigUpdateIsStored() throws Exception {
+        File file = dir.resolve("bgp.xml").toFile();
+        Files.write(file.toPath(), "<bgpConfig/>".getBytes(StandardCharsets.UTF_8));
+        BGPAgentConfig agent = new BGPAgentConfig();
+        agent.setMaxNumHosts(50);
+
+        new XMLBGPMutableDAO(file.getPath()).updateBgpAgentConfig(agent);
+
+        assertEquals(50, new XMLBGPDAO(file.getPath()).getBGPConfig().getBgpAgentConfig().getMaxNumHosts());
     }
 }

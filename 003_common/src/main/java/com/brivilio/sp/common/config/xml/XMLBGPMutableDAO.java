@@ -65,8 +65,8 @@ public class XMLBGPMutableDAO extends XMLBGPDAO implements BGPMutableDAO {
     @Override
     public void deleteBgpAgentConfig(BGPAgentConfig bgpAgentConfig) {
         BGPConfig config = getBGPConfig();
-        // Throws NullPointerException when no agent config is set yet.
-        if (config.getBgpAgentConfig().getId() == bgpAgentConfig.getId())
+        // Nothing is removed when no agent config is set yet.
+        if (config.getBgpAgentConfig() != null && config.getBgpAgentConfig().getId() == bgpAgentConfig.getId())
             config.setBgpAgentConfig(null);
         store(config);
     }
