@@ -2,7 +2,7 @@ package com.brivilio.sp.common.events.parsers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.brivilio.sp.common.catalogs.events.SensorSimNbadPlanEvent;
 import com.brivilio.sp.common.enums.DataType;
@@ -39,7 +39,7 @@ class JsonEventParserTest {
     }
 
     @Test
-    void unknownEventTypeGivesNull() throws EventParseException {
-        assertNull(parser.toEvent("{\"type\":\"NoSuchEvent\",\"uid\":1}"));
+    void unknownEventTypeIsRefused() {
+        assertThrows(EventParseException.class, () -> parser.toEvent("{\"type\":\"NoSuchEvent\",\"uid\":1}"));
     }
 }

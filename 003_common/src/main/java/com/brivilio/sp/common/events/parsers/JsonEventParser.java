@@ -74,9 +74,8 @@ public class JsonEventParser implements EventParser {
 			// JSON.
 			event = (Event) gson.fromJson(data, Event.class);
 		} catch(Exception e) {
-			// The returned value is not thrown here, so a parse failure falls through and returns
-			// null.
-			EventParseException.createException(e, "Cannot parse event: " + (data != null ? data : "Empty (null)"));
+			// The returned exception is thrown here, so a parse failure reaches the caller.
+			throw EventParseException.createException(e, "Cannot parse event: " + (data != null ? data : "Empty (null)"));
 		}
 		return event;
 	}
@@ -89,8 +88,8 @@ public class JsonEventParser implements EventParser {
 			// output.
 			json = gson.toJson(event, Event.class);
 		} catch(Exception e) {
-			// As in toEvent, the created exception is not thrown, so a failure returns null.
-			EventParseException.createException(e, "Cannot build string from event: " + (event != null ? event.toString() :  "Empty (null)"));
+			// As in toEvent, the created exception is thrown, so a failure reaches the caller.
+			throw EventParseException.createException(e, "Cannot build string from event: " + (event != null ? event.toString() :  "Empty (null)"));
 		}
 		
 		return json;
