@@ -128,12 +128,13 @@ public class Pattern {
 	}
 
 	/**
-	 * The cached id is not cleared here.
+	 * Also clears the cached id.
 	 */
 	public void clean() {
 		for(Map<Integer, LOV> map : layers) {
 			map.clear();
 		}
+		patternChanged();
 	}
 
 	public boolean isEmpty() {
@@ -322,10 +323,11 @@ public class Pattern {
 	}
 	
 	/**
-	 * The cached id is not cleared here.
+	 * Also clears the cached id.
 	 */
 	public void remove(SPLayer layer) {
 		getLayerMap(layer).clear();
+		patternChanged();
 	}
 
 	public void addLOVs(List<LOV> newLovs) {
@@ -360,12 +362,10 @@ public class Pattern {
 					return null;
 				}
 
-				if (patternLovs.hasNext()) {
-					patternLov = patternLovs.next();
-					extPatternLov = extPatternLovs.next();
-				}
 				if (!patternLovs.hasNext())
 					break;
+				patternLov = patternLovs.next();
+				extPatternLov = extPatternLovs.next();
 			}
 
 			lastLovs = skipEqualsLovs(patternLovs,extPatternLovs);
