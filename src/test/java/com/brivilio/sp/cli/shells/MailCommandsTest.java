@@ -48,4 +48,24 @@ class MailCommandsTest {
             smtp.stop();
         }
     }
+
+    @Test
+    void testMailGoesOutAgainOnceAuthIsSet() throws Exception {
+        TestSupport.database();
+        CLIManager.getInstance().init(new String[] {"-r"});
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        GreenMail smtp = SmtpServerLauncher.start(port);
+        try {
+            TestSupport.ScriptedIO io = ConfigureScript.run("mail", "host 127.0.0.1 IP", "port " + port,
+                    "from dsc@example.com", "test a@example.com", "auth dsc:secret", "test a@example.com", "remove auth", "exit");
+
+            assertEquals(List.of("Mail sent to contact: a@example.com", "Mail sent to contact: a@example.com"), io.printed);
+            assertEquals(2, smtp.getReceivedMessages().length);
+        } finally {
+            smtp.stop();
+        }
+    }
 }

@@ -143,9 +143,9 @@ public class MailSender {
 
 		Session currentSession;
 		synchronized (this) {
-			// getDefaultInstance caches the first Session in the JVM, so later property or
-			// authenticator changes may not take effect.
-			currentSession = Session.getDefaultInstance(props, authenticator);
+			// A new Session is created for each send, so the latest properties and
+			// authenticator take effect.
+			currentSession = Session.getInstance(props, authenticator);
 		}
 		// Any address or transport failure propagates to the caller; the success log is written
 		// only after sending.
