@@ -39,9 +39,8 @@ public class PatternAdapter {
 			layers[i].sort(new Comparator<LOV>() {
 				@Override
 				public int compare(LOV o1, LOV o2) {
-					// This comparator orders by layer number, which is the same for every LOV in
-					// one list; the stable sort therefore keeps insertion order.
-					return o1.getLayer().getLayerNum() - o2.getLayer().getLayerNum();
+					// This comparator orders by offset, ascending.
+					return Integer.compare(o1.getOffset(), o2.getOffset());
 				}
 			});
 		}
@@ -156,8 +155,8 @@ public class PatternAdapter {
 				//in case bit offset is not 0, we need to remove the part in the end
 				byte val = (byte)lov.getValue();
 				if(bitOffset != 0) {
-					// Keeps only the low bitOffset bits of the first byte.
-					val &= (1 << bitOffset) - 1;
+					// Keeps only the low 8-bitOffset bits of the first byte.
+					val &= (1 << (8 - bitOffset)) - 1;
 					bitLen -= 8-bitOffset; //only calculate the remaining length;
 					// Clears the offset so only the first byte that is reached gets masked.
 					bitOffset = 0; //consumed bit offset. changing so next iteration will go on
@@ -165,10 +164,11 @@ public class PatternAdapter {
 				//if bit len is mod 8 or bitLen is at least 1 byte just store the byte
 				if(bitLen % 8 == 0 || bitLen >= 8) {
 					bytes.set(position, val);
+					bitLen -= 8;
 				}
 				else {
-					//less than a full byte remains: drop the low bits (bitLen mod 8) and merge with the previous byte
-					val = (byte)(val >> bitLen%8);
+					//less than a full byte remains: keep its high bitLen mod 8 bits and merge with the previous byte
+					val = (byte)((val & 0xFF) >> (8 - bitLen%8));
 				
 					byte valPrev = 0;
 					if(position != 0 && field.getBitOffset() != 0) { //in case we are at the beginning, no need to use bitshift from previous byte since it does not exist
