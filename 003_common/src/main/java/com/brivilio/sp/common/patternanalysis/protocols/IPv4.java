@@ -27,7 +27,7 @@ public class IPv4 extends IP {
 	public static final ProtocolFieldMetaData flags      = 
 			new ProtocolFieldMetaData(SPLayer.L3, 6, 1, FieldType.IPV4_FLAGS, 3);
 	public static final ProtocolFieldMetaData frag_offset = 
-			new ProtocolFieldMetaData(SPLayer.L3, 6, 1, FieldType.OFFSET, 13, 3);
+			new ProtocolFieldMetaData(SPLayer.L3, 6, 2, FieldType.OFFSET, 13, 3);
 	public static final ProtocolFieldMetaData ttl            = 
 			new ProtocolFieldMetaData(SPLayer.L3, 8, 1, FieldType.TTL);
 	public static final ProtocolFieldMetaData proto          = 
@@ -99,7 +99,8 @@ public class IPv4 extends IP {
 	}
 
 	public long getIpFlagOfs() {
-		return getNumericValue(frag_offset);
+		long ofs = getNumericValue(frag_offset);
+		return ofs != -1 ? (ofs & 0x1FFF) : -1;
 	}
 
 	public long getIpId() {
