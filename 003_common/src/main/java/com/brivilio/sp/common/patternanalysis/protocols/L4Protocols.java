@@ -60,10 +60,9 @@ public class L4Protocols {
                 return getUDP();
             case ICMP:
                 return getICMP();
-            // For ICMPv6 this returns the ICMP field, which the constructor left null, so callers
-            // get null for an ICMPv6 instance.
+            // For ICMPv6 this returns the ICMPv6 field set by the constructor.
             case ICMPv6:
-                return getICMP();
+                return getICMPv6();
             case UNKNOWN:
             default:
                 return null;
