@@ -57,7 +57,7 @@ public class DestinationOptions extends IPv6ExtensionHeader {
         // Options split into two bytes that fill the first row, then the remainder: totalLength -
         // 4 after the 2-byte next/length pair and these 2 bytes. An 8-byte header gives 4.
         ProtocolFieldMetaData options = new ProtocolFieldMetaData(L3, 2, 2, OPTIONS);
-        ProtocolFieldMetaData options_cont = new ProtocolFieldMetaData(L3, 2, (int) totalLength - 4, OPTIONS_CONTINUE);
+        ProtocolFieldMetaData options_cont = new ProtocolFieldMetaData(L3, 4, (int) totalLength - 4, OPTIONS_CONTINUE);
         return Arrays.asList(next_header, length, options, options_cont);
     }
 }
