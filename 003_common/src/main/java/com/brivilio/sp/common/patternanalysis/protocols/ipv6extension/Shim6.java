@@ -18,10 +18,10 @@ public class Shim6 extends IPv6ExtensionHeader {
     public final static ProtocolFieldMetaData type = new ProtocolFieldMetaData(SPLayer.L3, 2, 1, FieldType.PACKET_TYPE);
     public final static ProtocolFieldMetaData type_specific = new ProtocolFieldMetaData(SPLayer.L3, 3, 1, FieldType.TYPE_SPECIFIC);
     /**
-     * The receiver context overlaps type_specific and checksum, starting at byte 3 and running for
+     * The receiver context overlaps type, type_specific and checksum, starting at byte 2 and running for
      * 6 bytes.
      */
-    public final static ProtocolFieldMetaData receiver_ctx  = new ProtocolFieldMetaData(SPLayer.L3, 3, 6, FieldType.RECEIVER_CTX);
+    public final static ProtocolFieldMetaData receiver_ctx  = new ProtocolFieldMetaData(SPLayer.L3, 2, 6, FieldType.RECEIVER_CTX);
     public final static ProtocolFieldMetaData checksum = new ProtocolFieldMetaData(SPLayer.L3, 4, 2, FieldType.HEADER_CHECKSUM);
     public final static ProtocolFieldMetaData type_specific_data = new ProtocolFieldMetaData(SPLayer.L3, 6, -1, FieldType.TYPE_SPECIFIC_DATA);
 
