@@ -36,8 +36,8 @@ public class Frame {
     }
 
     public byte[] getTrailBytes() {
-        // The trailer ends at origLen, which must not exceed frameBytes.length.
-        return extractBytesFromFrame(sensorFrameHeader.getTrailOffset(),(int)pcapFrameHeader.getOrigLen());
+        // The trailer runs to the end of the captured bytes.
+        return extractBytesFromFrame(sensorFrameHeader.getTrailOffset(),frameBytes.length);
     }
 
     /**
