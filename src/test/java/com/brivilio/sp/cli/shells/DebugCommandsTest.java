@@ -70,6 +70,30 @@ class DebugCommandsTest {
     }
 
     @Test
+    void parseNbadCaptureKeepsTruncatedFrames() throws Exception {
+        byte[] frame = new byte[42];
+        ByteBuffer bucket = ByteBuffer.allocate(12 + 44 + 24 + 2 * (16 + 12 + frame.length));
+        bucket.position(12);
+        bucket.putInt(1).putDouble(1.0).putLong(1).putLong(0).putInt(2).putInt(2 * frame.length).putLong(2);
+        bucket.putInt(0xa1b2c3d4).putShort((short) 2).putShort((short) 4).putInt(0).putInt(0).putInt(54).putInt(147);
+        for (int wireLen : new int[] {12 + 60, 12 + frame.length}) {
+            bucket.putInt(1700000000).putInt(0).putInt(12 + frame.length).putInt(wireLen);
+            bucket.putShort((short) 1).putShort((short) 0).putShort((short) 14).putShort((short) 34).putShort((short) 42).putShort((short) 0);
+            bucket.put(frame);
+        }
+        File capture = new File(dir, "bucket");
+        Files.write(capture.toPath(), bucket.array());
+
+        TestSupport.ScriptedIO io = runDebug("parse-nbad-capture " + capture.getPath());
+
+        assertEquals(List.of("Pcap file ready. File path: " + capture.getPath() + ".pcap"), io.printed);
+        ByteBuffer pcap = ByteBuffer.wrap(Files.readAllBytes(new File(dir, "bucket.pcap").toPath()));
+        assertEquals(24 + 2 * (16 + frame.length), pcap.capacity());
+        assertEquals(frame.length, pcap.getInt(24 + 8));
+        assertEquals(60, pcap.getInt(24 + 12));
+    }
+
+    @Test
     void sensorSimDrivesTheClustersSimulators() throws Exception {
         TestSupport.database();
         CLIManager.getInstance().init(new String[] {"-r"});

@@ -29,14 +29,14 @@ public class PcapFrameHeader implements Cloneable{
     }
 
     /**
-     * The origLen argument is ignored here: origLen is set from inclLen, so both lengths are
-     * always equal after this constructor.
+     * Both origLen and inclLen are taken from their own arguments, so they may differ
+     * after this constructor.
      */
     public PcapFrameHeader(long timeStampSec, long timeStampUsec, long origLen, long inclLen) throws SampleException {
         this.timeStampSec = timeStampSec;
         this.timeStampUsec = timeStampUsec;
         this.inclLen = inclLen;
-        this.origLen = this.inclLen;
+        this.origLen = origLen;
     }
 
     public long getTimeStampSec() {
