@@ -12,6 +12,7 @@ import com.brivilio.sp.common.enums.ManagementProtocol;
 import com.brivilio.sp.common.sim.SensorSimControl;
 import com.brivilio.sp.common.sim.client.v1.RestTemplateSensorSimControl_V1;
 import com.brivilio.sp.common.sim.dto.GroupsConfig;
+import com.brivilio.sp.common.sim.dto.HbadAttackType;
 import com.brivilio.sp.common.sim.dto.SensorInfo;
 import com.brivilio.sp.common.sim.dto.SubscriberInfo;
 
@@ -62,6 +63,18 @@ class SensorSimClientFactoryTest {
 
         control.resetNbad();
         assertTrue(simulator.getAccelerations().isEmpty());
+        control.shutdown();
+    }
+
+    @Test
+    void subscriberNameWithSpaceAndAmpersandReachesSimulator() throws Exception {
+        SensorSimStandIn simulator = new SensorSimStandIn(0, new HashMap<>());
+        SensorSimControl control = factory.createSensorSimControl(sensorAt(simulator.getPort()), new SensorInfo("5_1", true));
+
+        control.addSubscriberActivity("sub 1&2", HbadAttackType.PortScan, 60);
+        assertEquals(Arrays.asList("PortScan for 60s"), simulator.getActivities().get("sub 1&2"));
+        control.removeSubscriberActivities("sub 1&2");
+        assertTrue(simulator.getActivities().isEmpty());
         control.shutdown();
     }
 

@@ -1,5 +1,7 @@
 package com.brivilio.sp.common.sim.client.v1;
 
+import java.net.URI;
+
 import com.brivilio.nms.infra.log.LogUtils;
 import com.brivilio.sp.common.config.entities.Sensor;
 import com.brivilio.sp.common.sim.client.SensorSimUtils;
@@ -43,12 +45,12 @@ public class RestTemplateHbadSensorSimControl_V1 implements HbadSensorSimControl
         try {
             // The attack type is added through its string form, so renaming an enum constant
             // changes the value the simulator receives.
-            String uri = UriComponentsBuilder.fromHttpUrl(hbadControlUri)
+            URI uri = UriComponentsBuilder.fromHttpUrl(hbadControlUri)
                     .path("/add_subscriber_activity")
                     .queryParam("subscriber", subscriberId)
                     .queryParam("type", hbadAttackType)
                     .queryParam("duration", durationSeconds)
-                    .toUriString();
+                    .build().encode().toUri();
             // The response body is read as a String and discarded; only the fact that the call did
             // not throw matters.
             restTemplate.getForEntity(uri, String.class);
@@ -64,10 +66,10 @@ public class RestTemplateHbadSensorSimControl_V1 implements HbadSensorSimControl
     public void removeSubscriberActivities(String subscriberId) {
         // This clears every activity of the subscriber; there is no per-type removal.
         try {
-            String uri = UriComponentsBuilder.fromHttpUrl(hbadControlUri)
+            URI uri = UriComponentsBuilder.fromHttpUrl(hbadControlUri)
                     .path("/remove_subscriber_activities")
                     .queryParam("subscriber", subscriberId)
-                    .toUriString();
+                    .build().encode().toUri();
             restTemplate.getForEntity(uri, String.class);
         } catch (Exception e) {
             LogUtils.error(this.getClass(), "Failed remove subscriber activities. Error: ", e);

@@ -1,5 +1,7 @@
 package com.brivilio.sp.common.sim.client.v1;
 
+import java.net.URI;
+
 import com.brivilio.nms.infra.log.LogUtils;
 import com.brivilio.sp.common.config.entities.Sensor;
 import com.brivilio.sp.common.sim.client.SensorSimUtils;
@@ -26,14 +28,14 @@ public class RestTemplateHbadSensorSimControl_V1 implements HbadSensorSimControl
     public void addSubscriberActivity(String subscriberName, HbadAttackType attackType, long durationSeconds) {
         try {
             // fromHttpUrl parses the base URI, and path() adds the segment to its path. Query
-            // values are encoded by toUriString, so names with spaces or '&' stay within one
+            // values are encoded once by encode(), so names with spaces or '&' stay within one
             // parameter.
-            String uri = UriComponentsBuilder.fromHttpUrl(hbadControlUri)
+            URI uri = UriComponentsBuilder.fromHttpUrl(hbadControlUri)
                 .path("/add_subscriber_activity")
                 .queryParam("subscriber", subscriberName)
                 .queryParam("type", attackType)
                 .queryParam("duration", durationSeconds)
-                .toUriString();
+                .build().encode().toUri();
             restTemplate.getForEntity(uri, String.class);
         }
         catch (Exception e) {
@@ -44,10 +46,10 @@ public class RestTemplateHbadSensorSimControl_V1 implements HbadSensorSimControl
     @Override
     public void removeSubscriberActivities(String subscriberName) {
         try {
-            String uri = UriComponentsBuilder.fromHttpUrl(hbadControlUri)
+            URI uri = UriComponentsBuilder.fromHttpUrl(hbadControlUri)
                 .path("/remove_subscriber_activities")
                 .queryParam("subscriber", subscriberName)
-                .toUriString();
+                .build().encode().toUri();
             restTemplate.getForEntity(uri, String.class);
         }
         catch (Exception e) {
