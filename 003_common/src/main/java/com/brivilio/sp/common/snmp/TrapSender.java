@@ -35,12 +35,16 @@ public class TrapSender {
         target.setVersion(SnmpConstants.version2c);
         target.setAddress(targetaddress);
 
-        // A new UDP transport is made per call and never closed here.
+        // A new UDP transport is made per call and closed once the trap is sent.
         Snmp snmp = new Snmp(new DefaultUdpTransportMapping());
         LogUtils.info(this.getClass(), "Sending SNMP trap to " + receiver);
 
         // send trap
-        snmp.send(trap, target, null, null);
+        try {
+            snmp.send(trap, target, null, null);
+        } finally {
+            snmp.close();
+        }
     }
 
 }
