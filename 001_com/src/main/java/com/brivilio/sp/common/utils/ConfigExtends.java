@@ -3,6 +3,7 @@ package com.brivilio.sp.common.utils;
 import java.io.ObjectStreamException;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
@@ -41,7 +42,11 @@ public class ConfigExtends
     // default equals using reflection
     @Override
     public boolean equals(Object obj) {
-        // Equality compares fields by reflection; hashCode is not overridden alongside it.
         return EqualsBuilder.reflectionEquals(this, obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
     }
 }

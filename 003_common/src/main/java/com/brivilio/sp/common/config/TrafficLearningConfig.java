@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 
 /**
  * Settings for traffic learning. The field defaults apply until the setters overwrite them, and
@@ -120,11 +121,15 @@ public class TrafficLearningConfig implements Serializable {
 	}
 
 	/**
-	 * Compares all non-transient fields by reflection; hashCode is not overridden, so equal
-	 * instances may hash differently in hash-based collections.
+	 * Compares all non-transient fields by reflection, the fields hashCode uses.
 	 */
 	@Override
 	public boolean equals(final Object obj) {
 		return (obj != null) ? EqualsBuilder.reflectionEquals(this, obj, false) : false;
+	}
+
+	@Override
+	public int hashCode() {
+		return HashCodeBuilder.reflectionHashCode(this, false);
 	}
 }

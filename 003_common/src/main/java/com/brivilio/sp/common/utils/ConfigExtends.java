@@ -3,6 +3,7 @@ package com.brivilio.sp.common.utils;
 import java.io.ObjectStreamException;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
@@ -28,11 +29,16 @@ public class ConfigExtends {
     }
 
     /**
-     * equals is reflective but hashCode is not overridden, so equal instances may hash
-     * differently.
+     * equals and hashCode are both reflective over the same fields, so equal instances hash
+     * alike.
      */
     @Override
     public boolean equals(Object obj) {
         return EqualsBuilder.reflectionEquals(this, obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
     }
 }

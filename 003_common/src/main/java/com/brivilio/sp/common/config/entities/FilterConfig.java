@@ -3,6 +3,8 @@ package com.brivilio.sp.common.config.entities;
 import com.brivilio.sp.common.utils.Utils;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 
+import java.util.Objects;
+
 import org.apache.commons.lang3.BooleanUtils;
 import org.apache.commons.lang3.StringUtils;
 
@@ -76,5 +78,10 @@ public class FilterConfig {
 		return StringUtils.equals(filterConfig.getFieldName(), this.fieldName)
 				&& StringUtils.equals(filterConfig.getOperator(), this.operator)
 				&& StringUtils.equals(filterConfig.getValue(), this.getValue());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(fieldName, operator, getValue());
 	}
 }

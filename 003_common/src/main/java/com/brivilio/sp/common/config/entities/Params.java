@@ -15,11 +15,16 @@ public class Params extends ConfigExtends {
 	private Map<String, Map<String, String>> params = new HashMap<>();
 
 	/**
-	 * Always true, so any two Params compare equal and never make their owners differ.
+	 * Always true, so any two Params compare equal, hash alike and never make their owners differ.
 	 */
 	@Override
 	public boolean equals(Object obj) {
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return 0;
 	}
 
 	public String getProperty(String name, String category){
