@@ -47,6 +47,8 @@ public class HostVerifier {
             InetAddress localhost = InetAddress.getLocalHost();
             inetAddresses.add(localhost);
             hostsList.add(localhost.getHostAddress());
+            hostsList.add(localhost.getHostName());
+            hostsList.add(localhost.getCanonicalHostName());
             // Adds every address of the local machine so requests naming any local IP pass.
             InetAddress[] allLocalIps = InetAddress.getAllByName(localhost.getCanonicalHostName());
             for (int i = 0; i < allLocalIps.length; i++) {
@@ -86,8 +88,12 @@ public class HostVerifier {
                 return true;
             }
 
-            // Falls back to resolving the name and comparing addresses, so aliases of allowed
-            // hosts also pass.
+            // Falls back to comparing addresses only for IP literals, so other spellings of an
+            // allowed address pass without resolving names through DNS.
+            if (!host.startsWith("[") && !host.matches("[0-9.]+")) {
+                LogUtils.error(getClass(), "host " + host + " is not allowed. Accepted: " + hostsList);
+                return false;
+            }
             InetAddress inetAddress = InetAddress.getByName(host);
 
             valid = inetAddresses.contains(inetAddress);
