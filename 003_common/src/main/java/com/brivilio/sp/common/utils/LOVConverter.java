@@ -32,11 +32,20 @@ public class LOVConverter implements Converter{
 		String value = reader.getAttribute("value");
 		
 		
-		// Reads the layer with valueOf by constant name and takes the first character's byte of
-		// the value text, unlike the number and hex form marshal writes.
-		return new LOV(SPLayer.valueOf(layer),
+		// Reads the layer by its number and the value as two hex digits,
+		// matching the form marshal writes.
+		return new LOV(layerFromNum(layer),
 				Integer.parseInt(offset),
-				value.getBytes()[0]);
+				(byte) Integer.parseInt(value, 16));
+	}
+
+	private static SPLayer layerFromNum(String layer) {
+		for (SPLayer l : SPLayer.values()) {
+			if (String.valueOf(l.getLayerNum()).equals(layer)) {
+				return l;
+			}
+		}
+		return SPLayer.valueOf(layer);
 	}
 
 }
