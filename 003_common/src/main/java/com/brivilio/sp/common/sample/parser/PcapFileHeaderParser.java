@@ -1,5 +1,6 @@
 package com.brivilio.sp.common.sample.parser;
 
+import com.brivilio.sp.common.sample.PcapConstants;
 import com.brivilio.sp.common.sample.PcapFileHeader;
 import com.brivilio.sp.common.sample.SampleException;
 
@@ -33,17 +34,17 @@ public class PcapFileHeaderParser {
 
         // The link type check runs after all fields are read, so the buffer has moved 20 bytes
         // even when this throws.
-        if (linkType != 147L) {
+        if (linkType != PcapConstants.PCAP_LINK_LAYER_SP_HEADER_TYPE) {
             throw new SampleException("Unsupported link layer type. parsed link layer is: " + linkType + ". Should " +
-                                      "be: " + 147);
+                                      "be: " + PcapConstants.PCAP_LINK_LAYER_SP_HEADER_TYPE);
         }
 
         // getInt is signed, so the value is always below 2147483648 and this branch always runs,
         // storing the negated field; e.g. -7200 becomes 7200.
-        if (timeZoneOffset < 2147483648L) {
+        if (timeZoneOffset < PcapConstants.PCAP_TIME_ZONE_THREASHOLD) {
             timeZoneOffset = 0L - timeZoneOffset;
         } else {
-            timeZoneOffset = 2147483648L - timeZoneOffset;
+            timeZoneOffset = PcapConstants.PCAP_TIME_ZONE_THREASHOLD - timeZoneOffset;
         }
 
         return new PcapFileHeader(magicNumber, majorVersion, minorVersion, timeZoneOffset, timeStampAccuracy,
@@ -57,7 +58,7 @@ public class PcapFileHeaderParser {
     private byte[] getHeaderBytes(PcapFileHeader pcapFileHeader, int linkLayerHeaderType) {
         // Create the ByteBuffer and fill it with the pcap file data
         ByteBuffer fileHeader =
-                ByteBuffer.allocate(24);     // The pcap file header is 24 bytes wide
+                ByteBuffer.allocate(PcapConstants.PCAP_FILE_HEADER_LENGTH);     // The pcap file header is 24 bytes wide
 
         fileHeader.put(pcapFileHeader.getMagicNumber());
         fileHeader.putShort((short) pcapFileHeader.getMajorVersion());
@@ -73,10 +74,10 @@ public class PcapFileHeaderParser {
     }
 
     public byte[] getSPPcapFileHeaderBytes(PcapFileHeader pcapFileHeader) {
-        return getHeaderBytes(pcapFileHeader, 147);
+        return getHeaderBytes(pcapFileHeader, PcapConstants.PCAP_LINK_LAYER_SP_HEADER_TYPE);
     }
 
     public byte[] getPcapFileHeaderBytes(PcapFileHeader pcapFileHeader) {
-        return getHeaderBytes(pcapFileHeader, 1);
+        return getHeaderBytes(pcapFileHeader, PcapConstants.PCAP_LINK_LAYER_HEADER_TYPE);
     }
 }

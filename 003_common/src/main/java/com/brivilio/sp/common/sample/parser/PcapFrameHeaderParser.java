@@ -1,5 +1,6 @@
 package com.brivilio.sp.common.sample.parser;
 
+import com.brivilio.sp.common.sample.PcapConstants;
 import com.brivilio.sp.common.sample.PcapFrameHeader;
 import com.brivilio.sp.common.sample.SampleException;
 
@@ -33,12 +34,12 @@ public class PcapFrameHeaderParser {
     public byte[] getPcapFrameHeaderBytes(PcapFrameHeader pcapFrameHeader) {
         // Create the ByteBuffer and fill it with the pcap frame data
         ByteBuffer frameHeader =
-                ByteBuffer.allocate(16);     // Each PcapPktHdr is 16 bytes wide
+                ByteBuffer.allocate(PcapConstants.PCAP_FRAME_HEADER_LENGTH);     // Each PcapPktHdr is 16 bytes wide
         frameHeader.putInt((int) pcapFrameHeader.getTimeStampSec());
         frameHeader.putInt((int) pcapFrameHeader.getTimeStampUsec());
         //The lengths include the 12-byte sensor frame header, which is not written here
-        frameHeader.putInt((int) pcapFrameHeader.getOrigLen() - 12);
-        frameHeader.putInt((int) pcapFrameHeader.getInclLen() - 12);
+        frameHeader.putInt((int) pcapFrameHeader.getOrigLen() - PcapConstants.PCAP_SP_FRAME_HEADER_LENGTH);
+        frameHeader.putInt((int) pcapFrameHeader.getInclLen() - PcapConstants.PCAP_SP_FRAME_HEADER_LENGTH);
 
         return frameHeader.array();
     }
@@ -50,7 +51,7 @@ public class PcapFrameHeaderParser {
     public byte[] getSPPcapFrameHeaderBytes(PcapFrameHeader pcapFrameHeader) {
         // Create the ByteBuffer and fill it with the pcap frame data
         ByteBuffer frameHeader =
-                ByteBuffer.allocate(16);     // Each PcapPktHdr is 16 bytes wide
+                ByteBuffer.allocate(PcapConstants.PCAP_FRAME_HEADER_LENGTH);     // Each PcapPktHdr is 16 bytes wide
         frameHeader.putInt((int) pcapFrameHeader.getTimeStampSec());
         frameHeader.putInt((int) pcapFrameHeader.getTimeStampUsec());
         frameHeader.putInt((int) pcapFrameHeader.getOrigLen());

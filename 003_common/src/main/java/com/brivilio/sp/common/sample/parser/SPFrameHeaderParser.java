@@ -1,5 +1,6 @@
 package com.brivilio.sp.common.sample.parser;
 
+import com.brivilio.sp.common.sample.PcapConstants;
 import com.brivilio.sp.common.sample.SensorFrameHeader;
 
 import java.nio.ByteBuffer;
@@ -24,7 +25,7 @@ public class SPFrameHeaderParser {
 
     public byte[] getSensorFrameHeaderBytes(SensorFrameHeader sensorFrameHeader) {
         ByteBuffer frameHeader =
-                ByteBuffer.allocate(12);     // The sensor frame header is 12 bytes wide
+                ByteBuffer.allocate(PcapConstants.PCAP_SP_FRAME_HEADER_LENGTH);     // The sensor frame header is 12 bytes wide
 
         frameHeader.putShort((short) sensorFrameHeader.getSrcGr());
         frameHeader.putShort((short) sensorFrameHeader.getDstGr());

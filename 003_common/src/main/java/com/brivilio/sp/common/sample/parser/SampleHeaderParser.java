@@ -1,5 +1,6 @@
 package com.brivilio.sp.common.sample.parser;
 
+import com.brivilio.sp.common.sample.PcapConstants;
 import com.brivilio.sp.common.sample.SampleException;
 import com.brivilio.sp.common.sample.SampleHeader;
 
@@ -31,7 +32,7 @@ public class SampleHeaderParser {
      */
     public byte[] getSampleHeaderBytes(SampleHeader sampleHeader) {
         // Create the ByteBuffer and fill it with the Sample data
-        ByteBuffer fileHeader = ByteBuffer.allocate(44);     // 44 bytes wide
+        ByteBuffer fileHeader = ByteBuffer.allocate(PcapConstants.SAMPLE_HEADER_SIZE);     // 44 bytes wide
 
         fileHeader.putInt(sampleHeader.getVersion());
         fileHeader.putDouble(sampleHeader.getTimeout());

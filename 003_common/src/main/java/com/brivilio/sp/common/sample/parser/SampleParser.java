@@ -62,7 +62,7 @@ public class SampleParser {
         sampleByteBuffer.order(ByteOrder.BIG_ENDIAN);
 
         //read magic number of file header
-        byte[] magicNumber = read(sampleByteBuffer, 4);
+        byte[] magicNumber = read(sampleByteBuffer, PcapConstants.MAGIC_NUMBER_LENGTH);
 
         // From here every header field is read in the order given by the magic number; an unknown
         // magic throws.
