@@ -160,7 +160,7 @@ public class Routines
         f.set_StateDetails(_StateDetails);
 
         f.execute(configuration);
-        return (Boolean) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -254,7 +254,7 @@ public class Routines
         f.setNameIn(nameIn);
 
         f.execute(configuration);
-        return (Integer) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**

@@ -106,7 +106,7 @@ public class EntityDataRecord extends UpdatableRecordImpl<EntityDataRecord> impl
     public byte[] getBody() {
         // body sits at index 5 as a byte array; the same array is returned to callers and to
         // component6 and value6.
-        return (byte[]) (byte[]) get(5);
+        return (byte[]) get(5);
     }
 
     /**

@@ -146,7 +146,7 @@ public class AttrsGroupedRecord extends TableRecordImpl<AttrsGroupedRecord> {
     public byte[] getBody() {
         // This is null when the column is NULL. Because setBody takes varargs, setBody() with no
         // arguments stores an empty array, while setBody((byte[]) null) stores null.
-        return (byte[]) (byte[]) get(8);
+        return (byte[]) get(8);
     }
 
     /**

@@ -104,7 +104,7 @@ public class EntityDataRecord extends UpdatableRecordImpl<EntityDataRecord> impl
     public byte[] getBody() {
         // This is null when the column is NULL. Because setBody takes varargs, setBody() with no
         // arguments stores an empty array, while setBody((byte[]) null) stores null.
-        return (byte[]) (byte[]) get(5);
+        return (byte[]) get(5);
     }
 
     /**
