@@ -15,7 +15,7 @@ public class BGPPeerCompleterBuilder extends ArgumentBasedCompleterBuilder
     @Override
     public Set<String> getSecondOptions()
     {
-        return (Set<String>) CLIManager.BGPDAO().getBGPConfig().getPeers().getList()
+        return CLIManager.BGPDAO().getBGPConfig().getPeers().getList()
                 .stream()
                 .map(p -> p.getName())
                 .collect(Collectors.toSet());

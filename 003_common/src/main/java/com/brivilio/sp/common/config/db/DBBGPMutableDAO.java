@@ -97,9 +97,7 @@ public class DBBGPMutableDAO extends DBBGPDAO implements BGPMutableDAO {
                 PreparedStatement ps = connection.prepareStatement("INSERT INTO public.bgp_peers_config (name, ip, asn, password) VALUES (?,?::INET,?,?) RETURNING id;");
                 ps.setString(1, peer.getName());
                 ps.setString(2, peer.getIp() == null ? null : peer.getIp().getHostAddress());
-                // The ASN is narrowed to int, so values above Integer.MAX_VALUE wrap to negative
-                // numbers.
-                ps.setInt(3, (int) peer.getAsn());
+                ps.setInt(3, peer.getAsn());
                 // An empty password is stored as NULL, which matches the reader skipping
                 // decryption for empty values.
                 if (StringUtils.isEmpty(peer.getPassword())) {
@@ -140,7 +138,7 @@ public class DBBGPMutableDAO extends DBBGPDAO implements BGPMutableDAO {
             try {
                 PreparedStatement ps = connection.prepareStatement("UPDATE public.bgp_peers_config SET ip=?::INET, asn=?, password=? WHERE name = ?;");
                 ps.setString(1, peer.getIp().getHostAddress());
-                ps.setInt(2, (int) peer.getAsn());
+                ps.setInt(2, peer.getAsn());
                 if (StringUtils.isEmpty(peer.getPassword())) {
                     ps.setString(3, null);
                 } else {
@@ -176,7 +174,7 @@ public class DBBGPMutableDAO extends DBBGPDAO implements BGPMutableDAO {
                         // The status row is deleted before the config row, and both deletes are
                         // committed together.
                         PreparedStatement ps = connection.prepareStatement("DELETE FROM flood.bgp_peers_status WHERE id=?;");
-                        ps.setInt(1, (int) peer.getId());
+                        ps.setInt(1, peer.getId());
                         ps.executeUpdate();
                         ps = connection.prepareStatement("DELETE FROM public.bgp_peers_config WHERE name = ?;");
                         ps.setString(1, peerName);

@@ -150,14 +150,14 @@ public class DBFiltersDAO extends DBBaseDAO implements FiltersDAO {
 				prefixNames.add(PrefixFormatter.format(prefix));
 			}
 		}
-		return (String[]) (String[])prefixNames.toArray(new String[prefixNames.size()]);
+		return prefixNames.toArray(new String[prefixNames.size()]);
 	}
 
 	private String[] getAttackNames() {
 		// Attack types and threshold names share one list of allowed values, attacks first.
 		String[] attackNames = configDAOFactory.getAttacksDAO().getAttacks().getAttacksList().stream().map(a -> a.getType()).toArray(String[]::new);
 		String[] thresholdNames = configDAOFactory.getThresholdsDAO().getThresholds().getAllThresholds().stream().map(t -> t.getName()).toArray(String[]::new);
-		return (String[]) ArrayUtils.addAll(attackNames, thresholdNames);
+		return ArrayUtils.addAll(attackNames, thresholdNames);
 	}
 
 	private String[] getGroupsNames() {

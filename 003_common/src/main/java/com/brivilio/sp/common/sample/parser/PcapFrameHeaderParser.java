@@ -21,8 +21,8 @@ public class PcapFrameHeaderParser {
         //read timestamp and lengths
         long sec = (long) sampleByteBuffer.getInt();
         long usec = (long) sampleByteBuffer.getInt();
-        int snapLen = (int) sampleByteBuffer.getInt();
-        int wireLen = (int) sampleByteBuffer.getInt();
+        int snapLen = sampleByteBuffer.getInt();
+        int wireLen = sampleByteBuffer.getInt();
 
         return new PcapFrameHeader(sec, usec, snapLen, wireLen);
     }

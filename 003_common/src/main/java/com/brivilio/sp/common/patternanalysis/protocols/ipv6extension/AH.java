@@ -36,7 +36,7 @@ public class AH extends IPv6ExtensionHeader {
     public long getNextExtentionHeaderId() {
         // All getters add the header's own offset within L3 to the field offset, so one class
         // serves an AH at any position in the chain.
-        return (long) patternAdapter.getData(L3, offset + next_header.offset, next_header.length);
+        return patternAdapter.getData(L3, offset + next_header.offset, next_header.length);
     }
 
     /**
@@ -46,7 +46,7 @@ public class AH extends IPv6ExtensionHeader {
     public long getExtentionHeaderLength() {
         // Worked example: a length field of 4 gives (4 + 2) * 4 = 24 bytes. A length of -1
         // (unreadable) gives 4.
-        return ((long) getLength() + 2) * 4;
+        return (getLength() + 2) * 4;
 
     }
 
@@ -56,19 +56,19 @@ public class AH extends IPv6ExtensionHeader {
     }
 
     public long getLength() {
-        return (long) patternAdapter.getData(L3, offset + length.offset, length.length);
+        return patternAdapter.getData(L3, offset + length.offset, length.length);
     }
 
     public long getReserved() {
-        return (long) patternAdapter.getData(L3, offset + reserved.offset, reserved.length);
+        return patternAdapter.getData(L3, offset + reserved.offset, reserved.length);
     }
 
     public long getSpi() {
-        return (long) patternAdapter.getData(L3, offset + spi.offset, spi.length);
+        return patternAdapter.getData(L3, offset + spi.offset, spi.length);
     }
 
     public long getSequence() {
-        return (long) patternAdapter.getData(L3, offset + sequence.offset, sequence.length);
+        return patternAdapter.getData(L3, offset + sequence.offset, sequence.length);
     }
 
     @Override

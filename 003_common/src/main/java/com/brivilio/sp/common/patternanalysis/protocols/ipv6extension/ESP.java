@@ -37,11 +37,11 @@ public class ESP extends IPv6ExtensionHeader {
     }
 
     public long getSpi() {
-        return (long) patternAdapter.getData(L3, offset + spi.offset, spi.length);
+        return patternAdapter.getData(L3, offset + spi.offset, spi.length);
     }
 
     public long getSequence() {
-        return (long) patternAdapter.getData(L3, offset + sequence.offset, sequence.length);
+        return patternAdapter.getData(L3, offset + sequence.offset, sequence.length);
     }
 
     @Override

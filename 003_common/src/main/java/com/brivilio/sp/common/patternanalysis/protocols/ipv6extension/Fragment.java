@@ -37,7 +37,7 @@ public class Fragment extends IPv6ExtensionHeader {
 
     @Override
     public long getNextExtentionHeaderId() {
-        return (long) patternAdapter.getData(L3, offset + next_header.offset, next_header.length);
+        return patternAdapter.getData(L3, offset + next_header.offset, next_header.length);
     }
 
     @Override
@@ -51,12 +51,12 @@ public class Fragment extends IPv6ExtensionHeader {
     }
 
     public long getReserved() {
-        return (long) patternAdapter.getData(L3, offset + reserved.offset, reserved.length);
+        return patternAdapter.getData(L3, offset + reserved.offset, reserved.length);
     }
 
     public long getResFlags() {
         // Reads byte 3 and keeps bits 1 and 2, the two reserved flags.
-        long flagRes = (long) patternAdapter.getData(L3, offset + flag_res.offset, flag_res.length);
+        long flagRes = patternAdapter.getData(L3, offset + flag_res.offset, flag_res.length);
 
         if (flagRes != -1) {
             return (flagRes >> 1) & 0x03;
@@ -78,7 +78,7 @@ public class Fragment extends IPv6ExtensionHeader {
     @Override
     public byte getMFlag() {
         // M is the lowest bit of byte 3; returns 1 or 0, or -1 if unreadable.
-        long mFlag = (long) patternAdapter.getData(L3, offset + flag_m.offset, flag_m.length);
+        long mFlag = patternAdapter.getData(L3, offset + flag_m.offset, flag_m.length);
 
         if (mFlag != -1) {
             return (byte) ((mFlag & 0x01) > 0 ? 1 : 0);
@@ -88,7 +88,7 @@ public class Fragment extends IPv6ExtensionHeader {
     }
 
     public long getIdentification() {
-        return (long) patternAdapter.getData(L3, offset + identification.offset, identification.length);
+        return patternAdapter.getData(L3, offset + identification.offset, identification.length);
     }
 
     @Override
