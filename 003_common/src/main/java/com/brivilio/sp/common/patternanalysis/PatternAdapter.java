@@ -54,10 +54,10 @@ public class PatternAdapter {
 	}
 
 	private int maxLayer() {
-		int max = (int) SPLayer.L2.getLayerNum();
+		int max = SPLayer.L2.getLayerNum();
 		for(SPLayer layer : SPLayer.values()) {
 			if(layer.getLayerNum() > max) {
-				max = (int) layer.getLayerNum();
+				max = layer.getLayerNum();
 			}
 		}
 
@@ -114,7 +114,7 @@ public class PatternAdapter {
 	}
 
 	public byte[] getLOVSequence(SPLayer layer, FieldMetaData field) {
-		return getLOVSequence(layer, (int) field.offset, (int) field.length);
+		return getLOVSequence(layer, field.offset, field.length);
 	}
 
 	public byte[] getLOVSequence(SPLayer layer, int offset, int numBytes) {
@@ -138,10 +138,10 @@ public class PatternAdapter {
 	
 	public List<Byte> getByteSequence(ProtocolFieldMetaData field) {		
 		// Sized in whole bytes; for example, 12 bits give 2 slots, all initially null.
-		List<Byte> bytes = new ArrayList<Byte>(Collections.nCopies((int)roundUp((int)field.getBitLength(),8), null));
+		List<Byte> bytes = new ArrayList<Byte>(Collections.nCopies(roundUp(field.getBitLength(),8), null));
 		// roundUp returns a byte count, so bits are converted back to a byte limit; for example,
 		// offset 2, bit offset 4 and bit length 12 give 20 bits, which is 3 bytes.
-		int higestOffset = (int)roundUp((field.offset*8)+field.getBitOffset()+field.getBitLength(), 8);
+		int higestOffset = roundUp((field.offset*8)+field.getBitOffset()+field.getBitLength(), 8);
 		int bitOffset = field.getBitOffset();
 		int bitLen = field.getBitLength();
 		
@@ -150,7 +150,7 @@ public class PatternAdapter {
 				break; //we are done
 			}
 			if(lov.getOffset() >= field.offset) {
-				int position = lov.getOffset()-(int)field.offset;
+				int position = lov.getOffset()-field.offset;
 				
 				//in case bit offset is not 0, we need to remove the part in the end
 				byte val = (byte)lov.getValue();
@@ -210,6 +210,6 @@ public class PatternAdapter {
 		}
 
 	public long getData(FieldMetaData field) {
-		return getData(field.layer, (int) field.offset, (int) field.length);
+		return getData(field.layer, field.offset, field.length);
 	}
 }

@@ -501,7 +501,7 @@ public class DBPoliciesMutableDAO extends DBPoliciesDAO implements PoliciesMutab
 									int templateId = rs2.getInt("template_id");
 									String name = rs2.getString("name");
 									pac.getTemplates()
-									.add(new PolicyTemplateConfig((TemplateType) TemplateType.toMap().get(name), templateId));
+									.add(new PolicyTemplateConfig(TemplateType.toMap().get(name), templateId));
 								}
 							}
 							targetActions.add(pac);

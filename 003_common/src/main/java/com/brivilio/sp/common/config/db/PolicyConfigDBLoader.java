@@ -228,7 +228,7 @@ public class PolicyConfigDBLoader {
                         // Only the first matching row counts; no row falls back to defaultMsg, and
                         // a name missing from TemplateType's map leaves the template null.
                         if (rsTemplate != null && rsTemplate.next()) {
-                            action.setTemplate((TemplateType) TemplateType.toMap().get(rsTemplate.getString("template")));
+                            action.setTemplate(TemplateType.toMap().get(rsTemplate.getString("template")));
                         } else {
                             action.setTemplate(TemplateType.defaultMsg);
                         }
@@ -328,7 +328,7 @@ public class PolicyConfigDBLoader {
                     String opName = rs.getString("operator_name");
                     // Expects operand to be a SQL text array; a NULL operand throws
                     // NullPointerException here.
-                    String[] values = (String[]) (String[])rs.getArray("operand").getArray();
+                    String[] values = (String[])rs.getArray("operand").getArray();
                     StringBuffer filterValue = new StringBuffer();
                     for (String value : values) {
                         filterValue.append(value + ' ');

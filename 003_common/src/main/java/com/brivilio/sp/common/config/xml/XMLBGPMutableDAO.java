@@ -127,7 +127,7 @@ public class XMLBGPMutableDAO extends XMLBGPDAO implements BGPMutableDAO {
         int id = 0;
         for (Peer p : config.getPeers().getList()) {
             if (p.getId() > id)
-                id = (int) p.getId();
+                id = p.getId();
         }
         id++;
         config.getPeers().addPeer(peer);

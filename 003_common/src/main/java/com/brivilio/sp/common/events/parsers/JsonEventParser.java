@@ -72,7 +72,7 @@ public class JsonEventParser implements EventParser {
 		try {
 			// The registered factory picks the concrete subclass from the type label inside the
 			// JSON.
-			event = (Event) gson.fromJson(data, Event.class);
+			event = gson.fromJson(data, Event.class);
 		} catch(Exception e) {
 			// The returned exception is thrown here, so a parse failure reaches the caller.
 			throw EventParseException.createException(e, "Cannot parse event: " + (data != null ? data : "Empty (null)"));

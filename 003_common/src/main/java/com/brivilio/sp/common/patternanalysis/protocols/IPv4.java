@@ -69,7 +69,7 @@ public class IPv4 extends IP {
 	 */
 	public long headerLength() {
 		long length = getNumericValue(ver_len);
-		return (length != -1) ? ((long)(length & 0x0F) * 4) : -1;
+		return (length != -1) ? ((length & 0x0F) * 4) : -1;
 	}
 
 	@Override

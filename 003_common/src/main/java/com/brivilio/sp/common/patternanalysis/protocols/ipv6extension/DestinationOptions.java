@@ -28,7 +28,7 @@ public class DestinationOptions extends IPv6ExtensionHeader {
 
     @Override
     public long getNextExtentionHeaderId() {
-        return (long) patternAdapter.getData(L3, offset + next_header.offset, next_header.length);
+        return patternAdapter.getData(L3, offset + next_header.offset, next_header.length);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class DestinationOptions extends IPv6ExtensionHeader {
     }
 
     public long getLength() {
-        return (long) patternAdapter.getData(L3, offset + length.offset, length.length);
+        return patternAdapter.getData(L3, offset + length.offset, length.length);
     }
 
     @Override
