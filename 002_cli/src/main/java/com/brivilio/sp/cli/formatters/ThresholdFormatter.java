@@ -28,13 +28,11 @@ public class ThresholdFormatter implements Formatter<Thresholds> {
     public String format(Thresholds data) {
         StringBuffer buffer = new StringBuffer();
         
-        Thresholds ThrehsoldsConfig = data;
-        
-        for (DynamicThresholdAttackType threshold : ThrehsoldsConfig.getDynamicThresholds().getThresholds()) {
+        for (DynamicThresholdAttackType threshold : data.getDynamicThresholds().getThresholds()) {
             buffer.append(format(threshold) + SPConstants.LS);
         }
 
-        for (StaticThresholdAttackType threshold : ThrehsoldsConfig.getStaticThresholds().getThresholds()) {
+        for (StaticThresholdAttackType threshold : data.getStaticThresholds().getThresholds()) {
         	buffer.append(format(threshold) + SPConstants.LS);
         }
 

@@ -1,6 +1,7 @@
 package com.brivilio.sp.common.sample.parser;
 
 import com.brivilio.sp.common.sample.Frame;
+import com.brivilio.sp.common.sample.PcapConstants;
 import com.brivilio.sp.common.sample.PcapFrameHeader;
 import com.brivilio.sp.common.sample.SampleException;
 import com.brivilio.sp.common.sample.SensorFrameHeader;
@@ -29,7 +30,7 @@ public class PcapFrameParser {
         SensorFrameHeader sensorFrameHeader = spFrameHeaderParser.parseSPFrameHeader(sampleByteBuffer);
 
         //frame length without the 12-byte sensor frame header already read
-        final int frameLength = (int) pcapFrameHeader.getOrigLen() - 12;
+        final int frameLength = (int) pcapFrameHeader.getOrigLen() - PcapConstants.PCAP_SP_FRAME_HEADER_LENGTH;
 
         // An original length under 12 cannot cover the sensor header already read; e.g. 8 gives
         // -4.
@@ -52,7 +53,7 @@ public class PcapFrameParser {
      */
     public byte[] getPcapFrameBytes(Frame frame) {
         ByteBuffer frameHeader =
-                ByteBuffer.allocate(16 + frame.getFrameBytes().length);
+                ByteBuffer.allocate(PcapConstants.PCAP_FRAME_HEADER_LENGTH + frame.getFrameBytes().length);
         frameHeader.put(pcapFrameHeaderParser.getPcapFrameHeaderBytes(frame.getPcapFrameHeader()));
         frameHeader.put(frame.getFrameBytes());
         return frameHeader.array();
