@@ -6,8 +6,8 @@ package com.brivilio.sp.common.sample;
 public class PcapFrameHeader implements Cloneable{
     private long timeStampSec;
     private long timeStampUsec;
-    private long inclLen;
     private long origLen;
+    private long inclLen;
 
     public void setTimeStampSec(long timeStampSec) {
         this.timeStampSec = timeStampSec;
@@ -17,26 +17,26 @@ public class PcapFrameHeader implements Cloneable{
         this.timeStampUsec = timeStampUsec;
     }
 
-    public void setOrigLen(long origLen) {
-        this.origLen = origLen;
-    }
-
     public void setInclLen(long inclLen) {
         this.inclLen = inclLen;
+    }
+
+    public void setOrigLen(long origLen) {
+        this.origLen = origLen;
     }
 
     public PcapFrameHeader(){
     }
 
     /**
-     * Both origLen and inclLen are taken from their own arguments, so they may differ
+     * Both inclLen and origLen are taken from their own arguments, so they may differ
      * after this constructor.
      */
-    public PcapFrameHeader(long timeStampSec, long timeStampUsec, long origLen, long inclLen) throws SampleException {
+    public PcapFrameHeader(long timeStampSec, long timeStampUsec, long inclLen, long origLen) throws SampleException {
         this.timeStampSec = timeStampSec;
         this.timeStampUsec = timeStampUsec;
-        this.inclLen = inclLen;
         this.origLen = origLen;
+        this.inclLen = inclLen;
     }
 
     public long getTimeStampSec() {
@@ -47,16 +47,16 @@ public class PcapFrameHeader implements Cloneable{
         return timeStampUsec;
     }
 
-    public long getOrigLen() {
-        return origLen;
-    }
-
     public long getInclLen() {
         return inclLen;
     }
 
+    public long getOrigLen() {
+        return origLen;
+    }
+
     /**
-     * origLen is printed as snapLen and inclLen as wireLen.
+     * inclLen is printed as snapLen and origLen as wireLen.
      */
     public String toString(){
         String newLine = System.getProperty("line.separator");
@@ -64,9 +64,9 @@ public class PcapFrameHeader implements Cloneable{
                 + newLine
                 + "timeStampUSec: " + timeStampUsec
                 + newLine
-                + "snapLen: " + origLen
+                + "snapLen: " + inclLen
                 + newLine
-                + "wireLen: " + inclLen;
+                + "wireLen: " + origLen;
     }
 
     @Override

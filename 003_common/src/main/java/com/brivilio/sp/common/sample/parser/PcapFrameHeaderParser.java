@@ -38,8 +38,8 @@ public class PcapFrameHeaderParser {
         frameHeader.putInt((int) pcapFrameHeader.getTimeStampSec());
         frameHeader.putInt((int) pcapFrameHeader.getTimeStampUsec());
         //The lengths include the 12-byte sensor frame header, which is not written here
-        frameHeader.putInt((int) pcapFrameHeader.getOrigLen() - PcapConstants.PCAP_SP_FRAME_HEADER_LENGTH);
         frameHeader.putInt((int) pcapFrameHeader.getInclLen() - PcapConstants.PCAP_SP_FRAME_HEADER_LENGTH);
+        frameHeader.putInt((int) pcapFrameHeader.getOrigLen() - PcapConstants.PCAP_SP_FRAME_HEADER_LENGTH);
 
         return frameHeader.array();
     }
@@ -54,8 +54,8 @@ public class PcapFrameHeaderParser {
                 ByteBuffer.allocate(PcapConstants.PCAP_FRAME_HEADER_LENGTH);     // Each PcapPktHdr is 16 bytes wide
         frameHeader.putInt((int) pcapFrameHeader.getTimeStampSec());
         frameHeader.putInt((int) pcapFrameHeader.getTimeStampUsec());
-        frameHeader.putInt((int) pcapFrameHeader.getOrigLen());
         frameHeader.putInt((int) pcapFrameHeader.getInclLen());
+        frameHeader.putInt((int) pcapFrameHeader.getOrigLen());
 
         return frameHeader.array();
 

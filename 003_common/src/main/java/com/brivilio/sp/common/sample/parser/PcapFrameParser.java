@@ -30,12 +30,12 @@ public class PcapFrameParser {
         SensorFrameHeader sensorFrameHeader = spFrameHeaderParser.parseSPFrameHeader(sampleByteBuffer);
 
         //frame length without the 12-byte sensor frame header already read
-        final int frameLength = (int) pcapFrameHeader.getOrigLen() - PcapConstants.PCAP_SP_FRAME_HEADER_LENGTH;
+        final int frameLength = (int) pcapFrameHeader.getInclLen() - PcapConstants.PCAP_SP_FRAME_HEADER_LENGTH;
 
-        // An original length under 12 cannot cover the sensor header already read; e.g. 8 gives
+        // An included length under 12 cannot cover the sensor header already read; e.g. 8 gives
         // -4.
         if (frameLength < 0) {
-            throw new SampleException("Invalid frame length in pcap frame header: " + pcapFrameHeader.getOrigLen());
+            throw new SampleException("Invalid frame length in pcap frame header: " + pcapFrameHeader.getInclLen());
         }
         // Checked up front so a truncated final record fails before allocating the payload array.
         if (frameLength > sampleByteBuffer.remaining()) {
