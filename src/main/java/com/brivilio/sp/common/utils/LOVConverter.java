@@ -7,6 +7,8 @@ import com.thoughtworks.xstream.converters.UnmarshallingContext;
 import com.thoughtworks.xstream.io.HierarchicalStreamReader;
 import com.thoughtworks.xstream.io.HierarchicalStreamWriter;
 
+import org.apache.commons.lang3.StringUtils;
+
 public class LOVConverter implements Converter{
 
 	@Override
@@ -40,12 +42,8 @@ public class LOVConverter implements Converter{
 	}
 
 	private static SPLayer layerFromNum(String layer) {
-		for (SPLayer l : SPLayer.values()) {
-			if (String.valueOf(l.getLayerNum()).equals(layer)) {
-				return l;
-			}
-		}
-		return SPLayer.valueOf(layer);
+		SPLayer byNum = StringUtils.isNumeric(layer) ? SPLayer.getByLayerNum(Integer.parseInt(layer)) : null;
+		return byNum != null ? byNum : SPLayer.valueOf(layer);
 	}
 
 }

@@ -7,6 +7,8 @@ import com.thoughtworks.xstream.converters.UnmarshallingContext;
 import com.thoughtworks.xstream.io.HierarchicalStreamReader;
 import com.thoughtworks.xstream.io.HierarchicalStreamWriter;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Converter for I/O of LOV list from/into xml file.
  * Writes the layer number, the offset and the value in hex format.
@@ -42,11 +44,7 @@ public class LOVConverter implements Converter {
     }
 
     private static SPLayer layerOf(String layer) {
-        for (SPLayer l : SPLayer.values()) {
-            if (String.valueOf(l.getLayerNum()).equals(layer)) {
-                return l;
-            }
-        }
-        return SPLayer.valueOf(layer);
+        SPLayer byNum = StringUtils.isNumeric(layer) ? SPLayer.getByLayerNum(Integer.parseInt(layer)) : null;
+        return byNum != null ? byNum : SPLayer.valueOf(layer);
     }
 }
