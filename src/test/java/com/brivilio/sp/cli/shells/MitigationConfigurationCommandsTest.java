@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.brivilio.sp.cli.CLIManager;
 import com.brivilio.sp.cli.TestSupport;
 
-import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,8 +24,12 @@ class MitigationConfigurationCommandsTest {
                 "stateful allow-inbound-connections-for-outbound-attacks ipv6", "show running-config",
                 "remove ignore-routing", "stateful none", "show running-config", "exit");
 
-        assertEquals(List.of(
-                "mitigation\n\tfilter ignore-routing\n\tstateful allow-inbound-connections-for-outbound-attacks ipv6\nexit\n",
-                "mitigation\n\tstateful none\nexit\n"), io.printed);
+        // The shell's commands come in the JVM's method order, which is unspecified, so the
+        // lines of the first block are compared as a set.
+        assertEquals(2, io.printed.size());
+        assertEquals(Set.of("mitigation", "\tfilter ignore-routing",
+                "\tstateful allow-inbound-connections-for-outbound-attacks ipv6", "exit"),
+                Set.of(io.printed.get(0).split("\n")));
+        assertEquals("mitigation\n\tstateful none\nexit\n", io.printed.get(1));
     }
 }
