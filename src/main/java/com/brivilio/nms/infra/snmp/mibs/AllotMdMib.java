@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.Inet4Address;
 import java.net.UnknownHostException;
+import java.util.Arrays;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -1003,9 +1004,8 @@ private MOScalar alPrevCounter;
           throw new IllegalArgumentException("Variable 4 has wrong OID: "+payload[4].getOid()+
               " does not start with "+oidTrapVarAlSubscriberIp);
       }
-      addPrevAndNextCounters(payload);
       notificationOriginator.notify(context,
-          oidAlSMPProvisionErrTrap, payload);
+          oidAlSMPProvisionErrTrap, addPrevAndNextCounters(payload));
   }
   
   public void alSMPProvisionErrTrapIpv6(NotificationOriginator notificationOriginator,
@@ -1041,9 +1041,8 @@ private MOScalar alPrevCounter;
           throw new IllegalArgumentException("Variable 6 has wrong OID: "+payload[6].getOid()+
               " does not start with "+oidTrapVarAlSubscriberIpv6Prefix);
       }
-      addPrevAndNextCounters(payload);
       notificationOriginator.notify(context,
-          oidAlSMPProvisionErrTrapIpv6, payload);
+          oidAlSMPProvisionErrTrapIpv6, addPrevAndNextCounters(payload));
   }  
 
   public void alSmpPcrfConnectLossAlarmUpTrap(NotificationOriginator notificationOriginator,
@@ -1059,9 +1058,8 @@ private MOScalar alPrevCounter;
           throw new IllegalArgumentException("Variable 1 has wrong OID: "+payload[1].getOid()+
               " does not start with "+oidTrapVarAlSysInfo);
       } 
-      addPrevAndNextCounters(payload);
       notificationOriginator.notify(context,
-          oidAlSmpPcrfConnectLossAlarmUpTrap, payload);
+          oidAlSmpPcrfConnectLossAlarmUpTrap, addPrevAndNextCounters(payload));
   }
 
   public void alSmpPcrfConnectLossAlarmDownTrap(NotificationOriginator notificationOriginator,
@@ -1077,9 +1075,8 @@ private MOScalar alPrevCounter;
           throw new IllegalArgumentException("Variable 1 has wrong OID: "+payload[1].getOid()+
               " does not start with "+oidTrapVarAlSysInfo);
       } 
-      addPrevAndNextCounters(payload);
       notificationOriginator.notify(context,
-          oidAlSmpPcrfConnectLossAlarmDownTrap, payload);
+          oidAlSmpPcrfConnectLossAlarmDownTrap, addPrevAndNextCounters(payload));
   }  
 
   public void alSmpOcsConnectLossAlarmUpTrap(NotificationOriginator notificationOriginator,
@@ -1095,9 +1092,8 @@ private MOScalar alPrevCounter;
           throw new IllegalArgumentException("Variable 1 has wrong OID: "+payload[1].getOid()+
               " does not start with "+oidTrapVarAlSysInfo);
       } 
-      addPrevAndNextCounters(payload);
       notificationOriginator.notify(context,
-          oidAlSmpOcsConnectLossAlarmUpTrap, payload);
+          oidAlSmpOcsConnectLossAlarmUpTrap, addPrevAndNextCounters(payload));
   }
 
   public void alSmpOcsConnectLossAlarmDownTrap(NotificationOriginator notificationOriginator,
@@ -1113,9 +1109,8 @@ private MOScalar alPrevCounter;
           throw new IllegalArgumentException("Variable 1 has wrong OID: "+payload[1].getOid()+
               " does not start with "+oidTrapVarAlSysInfo);
       } 
-      addPrevAndNextCounters(payload);
       notificationOriginator.notify(context,
-          oidAlSmpOcsConnectLossAlarmDownTrap, payload);
+          oidAlSmpOcsConnectLossAlarmDownTrap, addPrevAndNextCounters(payload));
   }
 
 	public static final OID oidTrapVarAlIniatingProcess = new OID(
@@ -1300,8 +1295,7 @@ private MOScalar alPrevCounter;
 							+ " does not start with "
 							+ oidTrapVarAlFailCause);
 		}
-		addPrevAndNextCounters(vbs);
-		no.notify(context, oidAlSMPMultiFailTrap, vbs);
+		no.notify(context, oidAlSMPMultiFailTrap, addPrevAndNextCounters(vbs));
 	}
 
 	@Deprecated
@@ -1339,8 +1333,7 @@ private MOScalar alPrevCounter;
 							+ " does not start with "
 							+ oidTrapVarAlSysInfo);
 		}
-		addPrevAndNextCounters(vbs);
-		no.notify(context, oidAlSMPSystemTrap, vbs);
+		no.notify(context, oidAlSMPSystemTrap, addPrevAndNextCounters(vbs));
 	}
 
 	public void alNetAwareTrap(final NotificationOriginator no,
@@ -1391,8 +1384,7 @@ private MOScalar alPrevCounter;
 							+ " does not start with "
 							+ oidTrapVarAlChangeTimestamp);
 		}
-		addPrevAndNextCounters(vbs);
-		no.notify(context, oidAlNetAwareTrap, vbs);
+		no.notify(context, oidAlNetAwareTrap, addPrevAndNextCounters(vbs));
 	}
 
 	public void alSmpFupConnectLossAlarmDownTrap(final NotificationOriginator no,
@@ -1422,8 +1414,7 @@ private MOScalar alPrevCounter;
 							+ " does not start with "
 							+ oidTrapVarAlSysInfo);
 		}
-		addPrevAndNextCounters(vbs);
-		no.notify(context, oidAlSmpFupConnectLossAlarmDownTrap, vbs);
+		no.notify(context, oidAlSmpFupConnectLossAlarmDownTrap, addPrevAndNextCounters(vbs));
 	}
 
 	public void alSmpFupConnectLossAlarmUpTrap(final NotificationOriginator no,
@@ -1446,8 +1437,7 @@ private MOScalar alPrevCounter;
 							+ " does not start with "
 							+ oidTrapVarAlSgDeviceName);
 		}
-		addPrevAndNextCounters(vbs);
-		no.notify(context, oidAlSmpFupConnectLossAlarmUpTrap, vbs);
+		no.notify(context, oidAlSmpFupConnectLossAlarmUpTrap, addPrevAndNextCounters(vbs));
 	}
 
 	public void alSmpSubBackupSuccessTrap(final NotificationOriginator no,
@@ -1463,8 +1453,7 @@ private MOScalar alPrevCounter;
 							+ " does not start with "
 							+ oidTrapVarAlSysInfo);
 		}
-		addPrevAndNextCounters(vbs);
-		no.notify(context, oidAlSmpSubBackupSuccessTrap, vbs);
+		no.notify(context, oidAlSmpSubBackupSuccessTrap, addPrevAndNextCounters(vbs));
 	}
 
 	public void alSmpSubBackupFailTrap(final NotificationOriginator no,
@@ -1480,8 +1469,7 @@ private MOScalar alPrevCounter;
 							+ " does not start with "
 							+ oidTrapVarAlSysInfo);
 		}
-		addPrevAndNextCounters(vbs);
-		no.notify(context, oidAlSmpSubBackupFailTrap, vbs);
+		no.notify(context, oidAlSmpSubBackupFailTrap, addPrevAndNextCounters(vbs));
 	}
 
 	public void alRuleEngineGenericTrap(final NotificationOriginator no,
@@ -1497,15 +1485,16 @@ private MOScalar alPrevCounter;
 							+ " does not start with "
 							+ oidTrapVarAlRuleEngineGenericTrapParam);
 		}
-		addPrevAndNextCounters(vbs);
-		no.notify(context, oidAlRuleEngineGenericTrap, vbs);
+		no.notify(context, oidAlRuleEngineGenericTrap, addPrevAndNextCounters(vbs));
 	}
 
-	// Overwrites the last two bindings with the previous/next counter values.
-	public static void addPrevAndNextCounters(final VariableBinding[] vbs){
-	    int index =vbs.length-2;
-	    vbs[index]= new VariableBinding(oidTrapVarAlPrevCounter, new Integer32(0));
-	    vbs[index+1]= new VariableBinding(oidTrapVarAlNextCounter, new Integer32(1));
+	// Returns the bindings followed by the previous/next counter values.
+	public static VariableBinding[] addPrevAndNextCounters(final VariableBinding[] vbs){
+	    int index =vbs.length;
+	    final VariableBinding[] all = Arrays.copyOf(vbs, index+2);
+	    all[index]= new VariableBinding(oidTrapVarAlPrevCounter, new Integer32(0));
+	    all[index+1]= new VariableBinding(oidTrapVarAlNextCounter, new Integer32(1));
+	    return all;
 	}
 
 	public class AlNtpIp extends MOScalar {

@@ -10,11 +10,16 @@ import com.brivilio.nms.infra.snmp.mibs.AllotVdoMib;
 
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.snmp4j.CommunityTarget;
 import org.snmp4j.PDU;
 import org.snmp4j.Snmp;
+import org.snmp4j.agent.NotificationOriginator;
+import org.snmp4j.agent.mo.DefaultMOFactory;
 import org.snmp4j.agent.mo.DefaultMOMutableTableModel;
 import org.snmp4j.event.ResponseEvent;
 import org.snmp4j.mp.SnmpConstants;
@@ -64,6 +69,27 @@ class SnmpSubagentTest {
         } finally {
             snmp.close();
         }
+    }
+
+    @Test
+    void sendsATrapWithItsBindingsFollowedByTheCounters() {
+        VariableBinding sysInfo = new VariableBinding(new OID(AllotMdMib.oidTrapVarAlSysInfo).append(0),
+                new OctetString("backup done"));
+        List<VariableBinding> sent = new ArrayList<>();
+        NotificationOriginator originator = new NotificationOriginator() {
+            public Object notify(OctetString context, OID notificationID, VariableBinding[] vbs) {
+                sent.addAll(Arrays.asList(vbs));
+                return null;
+            }
+
+            public Object notify(OctetString context, OID notificationID, TimeTicks sysUpTime, VariableBinding[] vbs) {
+                return notify(context, notificationID, vbs);
+            }
+        };
+        new AllotMdMib(DefaultMOFactory.getInstance()).alSmpSubBackupSuccessTrap(originator, new OctetString(),
+                new VariableBinding[]{sysInfo});
+        assertEquals(List.of(sysInfo, new VariableBinding(AllotMdMib.oidTrapVarAlPrevCounter, new Integer32(0)),
+                new VariableBinding(AllotMdMib.oidTrapVarAlNextCounter, new Integer32(1))), sent);
     }
 
     private static Variable get(Snmp snmp, int port, OID oid) throws Exception {
