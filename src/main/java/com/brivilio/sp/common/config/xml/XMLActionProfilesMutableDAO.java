@@ -38,6 +38,8 @@ public class XMLActionProfilesMutableDAO extends XMLActionProfilesDAO implements
             profile.setName(name);
             profile.setId(id);
             config.getBgpActionConfig().getBgpActionProfiles().add(profile);
+        } else {
+            throw new ConfigurationException("Unable to add " + actionType.getName() + " action profile " + name + ".");
         }
 
         store(config);

@@ -130,6 +130,7 @@ public class XMLBGPMutableDAO extends XMLBGPDAO implements BGPMutableDAO {
                 id = p.getId();
         }
         id++;
+        peer.setId(id);
         config.getPeers().addPeer(peer);
         store(config);
         return id;

@@ -2,7 +2,9 @@ package com.brivilio.sp.common.config.xml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.brivilio.sp.common.config.ConfigurationException;
 import com.brivilio.sp.common.config.entities.ActionType;
 import com.brivilio.sp.common.config.entities.BgpActionProfile;
 import com.brivilio.sp.common.config.entities.Community;
@@ -19,7 +21,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Action profiles in the XML store: BGP remote-trigger profiles added under the next id, updated
- * and removed by name; SNMP trap targets read with the trap defaults; smp plans keep their timeout.
+ * and removed by name, while adding a profile of another type fails; SNMP trap targets read with
+ * the trap defaults; smp plans keep their timeout.
  */
 public class XMLActionProfilesMutableDAOTest {
 
@@ -51,6 +54,15 @@ public class XMLActionProfilesMutableDAOTest {
         assertEquals(600, stored.getDuration());
         assertEquals("65000:666", stored.getCommunity().getValue());
         assertNull(read.getActionProfiles().getBgpActionConfig().getBgpActionProfileById(4));
+    }
+
+    @Test
+    public void addingAProfileOfAnotherTypeFails() throws Exception {
+        File file = dir.resolve("actions.xml").toFile();
+        Files.write(file.toPath(), "<actionProfiles/>".getBytes(StandardCharsets.UTF_8));
+
+        assertThrows(ConfigurationException.class,
+                () -> new XMLActionProfilesMutableDAO(file.getPath()).addActionProfile(ActionType.smp, "target"));
     }
 
     @Test

@@ -20,7 +20,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The XML BGP store: peers and the routing-service agent written by one DAO are read back by
- * another, addresses included; the agent global configuration is stored by its first update.
+ * another, addresses included, each added peer under the id returned for it; the agent global
+ * configuration is stored by its first update.
  */
 public class XMLBGPMutableDAOTest {
 
@@ -55,6 +56,24 @@ public class XMLBGPMutableDAOTest {
         assertEquals(Collections.singletonList(InetAddress.getByName("10.0.0.2")), rs.getIps().getList());
         assertEquals(ManagementProtocol.https, rs.getProtocol());
         assertEquals(8443, rs.getPort());
+    }
+
+    @Test
+    public void addedPeersAreStoredUnderTheIdsReturned() throws Exception {
+        File file = dir.resolve("bgp.xml").toFile();
+        Files.write(file.toPath(), "<bgpConfig/>".getBytes(StandardCharsets.UTF_8));
+        XMLBGPMutableDAO dao = new XMLBGPMutableDAO(file.getPath());
+        Peer first = new Peer();
+        first.setName("first");
+        Peer second = new Peer();
+        second.setName("second");
+
+        assertEquals(1, dao.addPeer(first));
+        assertEquals(2, dao.addPeer(second));
+
+        BGPConfig read = new XMLBGPDAO(file.getPath()).getBGPConfig();
+        assertEquals(1, read.getPeers().getByName("first").getId());
+        assertEquals(2, read.getPeers().getByName("second").getId());
     }
 
     @Test
