@@ -20,8 +20,8 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 
 /**
  * Jackson picks the subclass from the "type" property, and visible=true keeps that property
- * readable during binding. Each name here must stay unique; the Nbad and Hbad sensor-sim classes
- * share names, so which of each pair a given name resolves to is up to Jackson, not this list.
+ * readable during binding. Each name here must stay unique, and is the class's simple name, the
+ * label that JsonEventParser writes.
  */
 @JsonTypeInfo(use=Id.NAME, visible=true, property="type")
 @JsonSubTypes({
@@ -37,14 +37,14 @@ import org.apache.commons.lang3.builder.ToStringStyle;
     @Type(value = OverrideMitigationNBADEvent.class, name = "OverrideMitigationNBADEvent"),
     @Type(value = MoveMitigationPlanHBADEvent.class, name = "MoveMitigationPlanHBADEvent"),
     @Type(value = ClearMitigationHBADEvent.class, name = "ClearMitigationHBADEvent"),
-    @Type(value = SensorSimNbadPlanEvent.class, name = "SensorSimPlanEvent"),
-    @Type(value = RemoveSensorSimNbadPlanEvent.class, name = "RemoveSensorSimPlanEvent"),
-    @Type(value = DumpSensorSimNbadStatsEvent.class, name = "DumpSensorSimStatsEvent"),
-    @Type(value = RemoveAllSensorSimNbadPlansEvent.class, name = "RemoveAllSensorSimPlansEvent"),
-    @Type(value = SensorSimHbadPlanEvent.class, name = "SensorSimPlanEvent"),
-    @Type(value = RemoveSensorSimHbadPlanEvent.class, name = "RemoveSensorSimPlanEvent"),
-    @Type(value = DumpSensorSimHbadStatsEvent.class, name = "DumpSensorSimStatsEvent"),
-    @Type(value = RemoveAllSensorSimHbadPlansEvent.class, name = "RemoveAllSensorSimPlansEvent"),
+    @Type(value = SensorSimNbadPlanEvent.class, name = "SensorSimNbadPlanEvent"),
+    @Type(value = RemoveSensorSimNbadPlanEvent.class, name = "RemoveSensorSimNbadPlanEvent"),
+    @Type(value = DumpSensorSimNbadStatsEvent.class, name = "DumpSensorSimNbadStatsEvent"),
+    @Type(value = RemoveAllSensorSimNbadPlansEvent.class, name = "RemoveAllSensorSimNbadPlansEvent"),
+    @Type(value = SensorSimHbadPlanEvent.class, name = "SensorSimHbadPlanEvent"),
+    @Type(value = RemoveSensorSimHbadPlanEvent.class, name = "RemoveSensorSimHbadPlanEvent"),
+    @Type(value = DumpSensorSimHbadStatsEvent.class, name = "DumpSensorSimHbadStatsEvent"),
+    @Type(value = RemoveAllSensorSimHbadPlansEvent.class, name = "RemoveAllSensorSimHbadPlansEvent"),
     @Type(value = ReloadConfigurationEvent.class, name = "ReloadConfigurationEvent")
 })
 public abstract class Event {

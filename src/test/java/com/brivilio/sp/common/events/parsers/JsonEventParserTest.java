@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.brivilio.sp.common.catalogs.events.RemoveAllSensorSimHbadPlansEvent;
+import com.brivilio.sp.common.catalogs.events.RemoveAllSensorSimNbadPlansEvent;
 import com.brivilio.sp.common.catalogs.events.SensorSimNbadPlanEvent;
 import com.brivilio.sp.common.enums.DataType;
 import com.brivilio.sp.common.enums.Direction;
@@ -12,6 +14,8 @@ import com.brivilio.sp.common.sim.runner.nbad.service.dto.BaseLine;
 import com.brivilio.sp.common.sim.runner.nbad.service.dto.Increase;
 import com.brivilio.sp.common.sim.runner.nbad.service.dto.NbadPlan;
 import com.brivilio.sp.common.sim.runner.nbad.service.dto.TimeBasedIncreaseAction;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,6 +40,14 @@ class JsonEventParserTest {
         assertEquals(1000, read.getInit().getBaseLineActions().get(0).getBaseLine());
         assertEquals(Direction.outbound, read.getLoop().getActions().get(0).getIncrease().getDirection());
         assertEquals(3, read.getLoop().getActions().get(0).getIncrease().getGroupId());
+    }
+
+    @Test
+    void eventsJsonNamesReadTheParsersNbadAndHbadEventsAsTheirOwnClasses() throws Exception {
+        ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        for (Event event : new Event[] {new RemoveAllSensorSimNbadPlansEvent(), new RemoveAllSensorSimHbadPlansEvent()}) {
+            assertInstanceOf(event.getClass(), mapper.readValue(parser.fromEvent(event), Event.class));
+        }
     }
 
     @Test
